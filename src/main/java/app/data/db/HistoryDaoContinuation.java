@@ -1,0 +1,26 @@
+package app.data.db;
+
+import coroutines.ContinuationBase;
+
+/**
+ * Holds the suspended state of ItemDao.insertItem between resumptions.
+ */
+public final class HistoryDaoContinuation extends ContinuationBase {
+    public Object result;
+    public int continuationState;
+    public ItemDao dao;
+    public final ItemDao owner;
+
+    public HistoryDaoContinuation(ItemDao itemDao, ContinuationBase completion) {
+        super(completion);
+        this.owner = itemDao;
+    }
+
+    @Override // coroutines.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumed call
+        this.continuationState |= Integer.MIN_VALUE;
+        return ItemDao.insertItem(this.owner, null, this);
+    }
+}

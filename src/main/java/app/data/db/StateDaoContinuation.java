@@ -1,0 +1,29 @@
+package app.data.db;
+
+import coroutines.ContinuationBase;
+
+import model.CalculatorState;
+
+/**
+ * Holds the suspended state of AdDao.saveState between resumptions.
+ */
+public final class StateDaoContinuation extends ContinuationBase {
+    public Object result;
+    public int continuationState;
+    public AdDao dao;
+    public CalculatorState entity;
+    public final AdDao owner;
+
+    public StateDaoContinuation(AdDao adDao, ContinuationBase completion) {
+        super(completion);
+        this.owner = adDao;
+    }
+
+    @Override // coroutines.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumed call
+        this.continuationState |= Integer.MIN_VALUE;
+        return AdDao.saveState(this.owner, null, this);
+    }
+}

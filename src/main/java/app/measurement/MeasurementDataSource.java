@@ -1,0 +1,134 @@
+package app.measurement;
+
+import app.calculator.lambdas.FlowUtils;
+import app.calculator.lambdas.PendingResult;
+
+import android.adservices.measurement.MeasurementManager;
+import android.net.Uri;
+import android.view.InputEvent;
+
+import checks.NullChecks;
+
+import com.google.android.gms.internal.measurement.A1_2;
+
+import continuations.ContinuationHandle;
+
+import markers.SuspendMarker;
+
+import receivers.ContinuationReceiver;
+
+import values.UnitValue;
+
+/**
+ * Wraps a MeasurementManager and exposes each call as a suspending function driven by a
+ * continuation handle.
+ */
+public abstract class MeasurementDataSource {
+   public final MeasurementManager measurementManager;
+
+   public MeasurementDataSource(MeasurementManager mMeasurementManager) {
+      // Rejects a null manager at construction, so every method below can use it without checking.
+      NullChecks.checkParameter(mMeasurementManager, "mMeasurementManager");
+      this.measurementManager = mMeasurementManager;
+   }
+
+    public static Object deleteRegistrations(MeasurementDataSource source, DeletionRequest request, ContinuationHandle completion) {
+      new PendingResult(1, A1_2.w(completion)).setUp();
+      MeasurementManager manager = source.measurementManager;
+      throw null;
+   }
+
+
+    public static Object getMeasurementApiStatus(MeasurementDataSource source, ContinuationHandle completion) {
+      // The pending result is set up before the manager call so the callback always has something
+      // to resume.
+      PendingResult pending = new PendingResult(1, A1_2.w(completion));
+      pending.setUp();
+      // Kind 0 runs the callback on whichever thread the manager uses, with no extra hop.
+      source.measurementManager.getMeasurementApiStatus(new DispatchExecutor(0), new ContinuationReceiver(pending));
+      // Either the status already delivered or the suspended marker if the callback has not fired
+      // yet.
+      Object result = pending.getResult();
+      return result;
+   }
+
+    public static Object registerWebSources(MeasurementDataSource source, SourceRegistrationRequest request, ContinuationHandle completion) {
+      Object result = FlowUtils.withScope(new MeasurementSuspendLambda(source, null), completion);
+      // The suspended marker passes through unchanged; any completed result collapses to Unit.
+      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+   }
+
+
+    public static Object registerSource(MeasurementDataSource source, Uri uri, InputEvent event, ContinuationHandle completion) {
+      PendingResult pending = new PendingResult(1, A1_2.w(completion));
+      pending.setUp();
+      // The input event travels with the URI to the manager unchanged; the callback resumes the
+      // pending result.
+      source.measurementManager.registerSource(uri, event, new DispatchExecutor(0), new ContinuationReceiver(pending));
+      Object result = pending.getResult();
+      // Only the suspended marker is forwarded; a value that arrived synchronously is replaced by
+      // Unit.
+      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+   }
+
+
+    public static Object registerTrigger(MeasurementDataSource source, Uri uri, ContinuationHandle completion) {
+      PendingResult pending = new PendingResult(1, A1_2.w(completion));
+      pending.setUp();
+      source.measurementManager.registerTrigger(uri, new DispatchExecutor(0), new ContinuationReceiver(pending));
+      Object result = pending.getResult();
+      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+   }
+
+
+    public static Object registerWebSource(MeasurementDataSource source, WebSourceRequest webSource, ContinuationHandle completion) {
+      new PendingResult(1, A1_2.w(completion)).setUp();
+      MeasurementManager manager = source.measurementManager;
+      throw null;
+   }
+
+
+    public static Object registerWebTrigger(MeasurementDataSource source, WebTriggerRequest webTrigger, ContinuationHandle completion) {
+      new PendingResult(1, A1_2.w(completion)).setUp();
+      MeasurementManager manager = source.measurementManager;
+      throw null;
+   }
+
+
+    /**
+     * Instance entry points only forward to the static forms with this as the source.
+     */
+    public Object deleteRegistrations(DeletionRequest request, ContinuationHandle completion) {
+      return deleteRegistrations(this, request, completion);
+   }
+
+
+    public Object getMeasurementApiStatus(ContinuationHandle completion) {
+      return getMeasurementApiStatus(this, completion);
+   }
+
+
+    public Object registerWebSources(SourceRegistrationRequest request, ContinuationHandle completion) {
+      return registerWebSources(this, request, completion);
+   }
+
+
+    public Object registerSource(Uri uri, InputEvent event, ContinuationHandle completion) {
+      return registerSource(this, uri, event, completion);
+   }
+
+
+    public Object registerTrigger(Uri uri, ContinuationHandle completion) {
+      return registerTrigger(this, uri, completion);
+   }
+
+
+    public Object registerWebSource(WebSourceRequest webSource, ContinuationHandle completion) {
+      return registerWebSource(this, webSource, completion);
+   }
+
+
+    public Object registerWebTrigger(WebTriggerRequest webTrigger, ContinuationHandle completion) {
+      return registerWebTrigger(this, webTrigger, completion);
+   }
+}

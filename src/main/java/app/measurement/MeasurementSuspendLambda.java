@@ -1,0 +1,53 @@
+package app.measurement;
+
+import app.calculator.lambdas.CoroutineScopeHolder;
+
+import continuations.ContinuationHandle;
+
+import functions.Lambda2;
+
+import results.ResultChecks;
+
+import suspension.SuspendBlock;
+
+import values.UnitValue;
+
+/**
+ * Suspend block of arity 2 that captures the data source and receives the coroutine scope as its
+ * receiver.
+ */
+public final class MeasurementSuspendLambda extends SuspendBlock implements Lambda2 {
+    public Object receiver;
+    public final MeasurementDataSource source;
+
+    public MeasurementSuspendLambda(MeasurementDataSource measurementDataSource, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.source = measurementDataSource;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The scope argument must be a CoroutineScopeHolder, or this cast throws
+        // ClassCastException.
+        CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
+        ((MeasurementSuspendLambda) create((ContinuationHandle) continuation, holder)).invokeSuspend(UnitValue.INSTANCE);
+        throw null;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object scope) {
+        // Each call builds a fresh instance so the receiver of one invocation never leaks into
+        // another.
+        MeasurementSuspendLambda measurementSuspendLambda = new MeasurementSuspendLambda(this.source, continuation);
+        measurementSuspendLambda.receiver = scope;
+        return measurementSuspendLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown here before the receiver is read.
+        ResultChecks.throwOnFailure(result);
+        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.receiver;
+        throw null;
+    }
+}

@@ -1,0 +1,46 @@
+package app.session.storage;
+
+import continuations.ContinuationHandle;
+
+import functions.Lambda3;
+
+import results.ResultChecks;
+
+import suspension.SuspendBlock;
+
+import values.UnitValue;
+
+/**
+ * Three-argument suspend block that combines two boolean flags into one.
+ */
+public final class AdsVisibilityLambda extends SuspendBlock implements Lambda3 {
+   public boolean first;
+   public boolean second;
+
+   public AdsVisibilityLambda(int arity, ContinuationHandle continuation) {
+      super(arity, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object firstArgument, Object secondArgument, Object continuation) {
+      // Both arguments must be non-null Booleans or unboxing throws.
+      boolean firstValue = (Boolean) firstArgument;
+      boolean secondValue = (Boolean) secondArgument;
+      ContinuationHandle handle = (ContinuationHandle) continuation;
+      // A new instance is made per call, so the flags of one call never carry into another.
+      AdsVisibilityLambda lambda = new AdsVisibilityLambda(3, handle);
+      lambda.first = firstValue;
+      lambda.second = secondValue;
+      return lambda.invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      boolean first = this.first;
+      boolean second = this.second;
+      // A failed result is rethrown before the flags are combined.
+      ResultChecks.throwOnFailure(result);
+      // True only while the first flag is off and the second one is on.
+      return !first && second;
+   }
+}

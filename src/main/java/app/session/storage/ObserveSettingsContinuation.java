@@ -1,0 +1,29 @@
+package app.session.storage;
+
+import continuations.ContinuationHandle;
+
+import flows.SelectingCollector;
+
+import suspension.ResumableStep;
+
+/**
+ * Resume step for a selecting collector; it stores the result and re-enters emit.
+ */
+public final class ObserveSettingsContinuation extends ResumableStep {
+   public Object result;
+   public int label;
+   public final SelectingCollector collector;
+
+   public ObserveSettingsContinuation(SelectingCollector collector, ContinuationHandle continuation) {
+      super(continuation);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit marks the step as resumed before re-entering the collector.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

@@ -1,0 +1,36 @@
+package app.session.storage;
+
+import billing.BillingDataSource;
+
+import checks.NullChecks;
+
+import flows.CombinedFlow;
+import flows.MappedFlow;
+import flows.MutableValueState;
+import flows.ValueState;
+
+import status.StatusFlags;
+
+/**
+ * Exposes a combined flow built from the remove_ads product state and the current status flags.
+ */
+public final class RemoveAdsRepository {
+    public final CombinedFlow repository;
+
+    public RemoveAdsRepository(BillingDataHolder billingRepository) {
+        NullChecks.checkParameter(billingRepository, "billingRepository");
+        BillingDataSource dataSource = billingRepository.dataSource;
+        dataSource.getClass();
+        Object value = dataSource.productStates.get("remove_ads");
+        // The billing source must already contain a remove_ads entry, or construction fails here.
+        NullChecks.checkNotNull(value);
+        ValueState state = (ValueState) value;
+        MappedFlow flow = new MappedFlow(state, 0);
+        MappedFlow mapped = new MappedFlow(flow, 4);
+        MutableValueState context = StatusFlags.current;
+        AdsVisibilityLambda lambda = new AdsVisibilityLambda(3, null);
+        // Each emission pairs the mapped product value with the current status and passes both
+        // through the lambda.
+        this.repository = new CombinedFlow(mapped, context, lambda);
+    }
+}

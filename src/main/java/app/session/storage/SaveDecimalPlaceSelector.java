@@ -1,0 +1,51 @@
+package app.session.storage;
+
+import continuations.ContinuationHandle;
+
+import functions.Lambda2;
+
+import prefs.PreferenceEditor;
+
+import results.ResultChecks;
+
+import settings.DecimalPlaceSetting;
+
+import suspension.SuspendBlock;
+
+import values.UnitValue;
+
+/**
+ * Suspend block that writes the decimal place choice into a preference editor.
+ */
+public final class SaveDecimalPlaceSelector extends SuspendBlock implements Lambda2 {
+    public Object preferences;
+    public final DecimalPlaceSetting store;
+
+    public SaveDecimalPlaceSelector(DecimalPlaceSetting store, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object editor, Object continuation) {
+        // Creates a bound copy holding the editor, then runs it at once.
+        return ((SaveDecimalPlaceSelector) this.create((ContinuationHandle) continuation, (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object editor) {
+        SaveDecimalPlaceSelector lambda = new SaveDecimalPlaceSelector(this.store, continuation);
+        // The editor becomes the receiver that invokeSuspend reads.
+        lambda.preferences = editor;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PreferenceEditor editor = (PreferenceEditor) this.preferences;
+        // A failed result is rethrown before anything is written.
+        ResultChecks.throwOnFailure(result);
+        editor.put(PreferenceKeys.decimalPlaceSelectorKey, this.store.value);
+        return UnitValue.INSTANCE;
+    }
+}

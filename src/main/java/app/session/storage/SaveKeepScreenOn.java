@@ -1,0 +1,51 @@
+package app.session.storage;
+
+import continuations.ContinuationHandle;
+
+import functions.Lambda2;
+
+import prefs.PreferenceEditor;
+import prefs.PreferenceKey;
+
+import results.ResultChecks;
+
+import suspension.SuspendBlock;
+
+import values.UnitValue;
+
+/**
+ * Suspend block that writes the keep-screen-on flag into a preference editor.
+ */
+public final class SaveKeepScreenOn extends SuspendBlock implements Lambda2 {
+    public Object preferences;
+    public final boolean value;
+
+    public SaveKeepScreenOn(boolean value, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object editor, Object continuation) {
+        // Creates a bound copy holding the editor, then runs it at once.
+        return ((SaveKeepScreenOn) this.create((ContinuationHandle) continuation, (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object editor) {
+        SaveKeepScreenOn lambda = new SaveKeepScreenOn(this.value, continuation);
+        // The editor becomes the receiver that invokeSuspend reads.
+        lambda.preferences = editor;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PreferenceKey key = PreferenceKeys.keepScreenOnKey;
+        PreferenceEditor editor = (PreferenceEditor) this.preferences;
+        // A failed result is rethrown before the flag is written.
+        ResultChecks.throwOnFailure(result);
+        editor.put(key, this.value);
+        return UnitValue.INSTANCE;
+    }
+}

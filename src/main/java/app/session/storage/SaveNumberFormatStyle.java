@@ -1,0 +1,51 @@
+package app.session.storage;
+
+import continuations.ContinuationHandle;
+
+import functions.Lambda2;
+
+import prefs.PreferenceEditor;
+
+import results.ResultChecks;
+
+import settings.NumberFormatSetting;
+
+import suspension.SuspendBlock;
+
+import values.UnitValue;
+
+/**
+ * Suspend block that writes the number format style into a preference editor.
+ */
+public final class SaveNumberFormatStyle extends SuspendBlock implements Lambda2 {
+    public Object preferences;
+    public final NumberFormatSetting value;
+
+    public SaveNumberFormatStyle(NumberFormatSetting value, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object editor, Object continuation) {
+        // Creates a bound copy holding the editor, then runs it at once.
+        return ((SaveNumberFormatStyle) this.create((ContinuationHandle) continuation, (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object editor) {
+        SaveNumberFormatStyle lambda = new SaveNumberFormatStyle(this.value, continuation);
+        // The editor becomes the receiver that invokeSuspend reads.
+        lambda.preferences = editor;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PreferenceEditor editor = (PreferenceEditor) this.preferences;
+        // A failed result is rethrown before anything is written.
+        ResultChecks.throwOnFailure(result);
+        editor.put(PreferenceKeys.numberFormatStyleKey, this.value.value);
+        return UnitValue.INSTANCE;
+    }
+}

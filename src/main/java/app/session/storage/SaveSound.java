@@ -1,0 +1,49 @@
+package app.session.storage;
+
+import continuations.ContinuationHandle;
+
+import functions.Lambda2;
+
+import prefs.PreferenceEditor;
+
+import results.ResultChecks;
+
+import suspension.SuspendBlock;
+
+import values.UnitValue;
+
+/**
+ * Suspend block that writes the sound flag into a preference editor.
+ */
+public final class SaveSound extends SuspendBlock implements Lambda2 {
+    public Object preferences;
+    public final boolean value;
+
+    public SaveSound(boolean value, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object editor, Object continuation) {
+        // Creates a bound copy holding the editor, then runs it at once.
+        return ((SaveSound) this.create((ContinuationHandle) continuation, (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object editor) {
+        SaveSound lambda = new SaveSound(this.value, continuation);
+        // The editor becomes the receiver for invokeSuspend.
+        lambda.preferences = editor;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PreferenceEditor editor = (PreferenceEditor) this.preferences;
+        // A failed result is rethrown before the flag is written.
+        ResultChecks.throwOnFailure(result);
+        editor.put(PreferenceKeys.soundKey, this.value);
+        return UnitValue.INSTANCE;
+    }
+}

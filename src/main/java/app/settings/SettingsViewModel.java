@@ -1,0 +1,89 @@
+package app.settings;
+
+import ads.AdManager;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.calculator.enums.DecimalPlaceOption;
+import app.calculator.enums.DecimalRoundingMode;
+import app.calculator.enums.NumberFormat;
+import app.session.storage.BillingDataHolder;
+import app.session.storage.RemoveAdsRepository;
+import app.session.storage.SettingsRepository;
+
+import billing.BillingLambdas;
+import billing.BillingManager;
+
+import common.FormatDefaults;
+
+import flow.CombinedFlow;
+import flow.FlowOperator;
+import flow.FlowOps;
+import flow.FlowSource;
+import flow.MutableFlowState;
+import flow.SharingPolicies;
+import flow.SharingPolicy;
+import flow.StateHolder;
+
+import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import scope.ViewModelScope;
+
+/**
+ * Exposes the settings as state holders shared in the view model scope, each with an initial value
+ * until its flow emits.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final SettingsRepository preferences;
+    public final StateHolder adsVisible;
+    public final StateHolder floatingDecimalsState;
+    public final StateHolder decimalPlacesState;
+    public final StateHolder notationState;
+
+    public SettingsViewModel(SettingsRepository preferenceStorage, BillingDataHolder billingRepository, AdManager consentManager, RemoveAdsRepository adStateRepository) {
+        super();
+        preferences = preferenceStorage;
+        BillingManager billing = billingRepository.billing;
+        billing.getClass();
+        HashMap stateFlows = billing.stateFlows;
+        // The billing maps must already hold "remove_ads" entries; checkNotNull throws otherwise.
+        Object removeAdsState = stateFlows.get("remove_ads");
+        Intrinsics.checkNotNull(removeAdsState);
+        MutableFlowState state = (MutableFlowState) removeAdsState;
+        Object removeAdsDetails = billing.detailFlows.get("remove_ads");
+        Intrinsics.checkNotNull(removeAdsDetails);
+        MutableFlowState details = (MutableFlowState) removeAdsDetails;
+        // The purchase details and purchase state are merged into one flow by the combine
+        // transform.
+        BillingLambdas combineTransform = new BillingLambdas(3, null, 0);
+        CombinedFlow combined = new CombinedFlow(details, state, combineTransform);
+        Object removeAdsFlow = stateFlows.get("remove_ads");
+        Intrinsics.checkNotNull(removeAdsFlow);
+        FlowSource ownedFlow = (FlowSource) removeAdsFlow;
+        FlowOperator mappedOwned = new FlowOperator(ownedFlow, 3);
+        // Sources combined into the settings UI state
+        FlowSource[] sources = {preferenceStorage.soundFlow, preferenceStorage.vibrationFlow, preferenceStorage.keepScreenOnFlow, adStateRepository.adStateFlow, combined,
+                consentManager.consentFlow, mappedOwned};
+        // The seven sources are combined into SettingsUiState; the order of the array must match
+        // what the combining operator expects.
+        adsVisible = FlowOps.stateIn(new FlowOperator(sources, 6), ViewModelKt.getViewModelScope(this), SharingPolicies.create(2), new SettingsUiState());
+        ViewModelScope roundingScope = ViewModelKt.getViewModelScope(this);
+        SharingPolicy roundingPolicy = SharingPolicies.create(2);
+        DecimalRoundingMode defaultRounding = DecimalRoundingMode.FLOATING_DECIMALS;
+        floatingDecimalsState = FlowOps.stateIn(preferenceStorage.roundingModeFlow, roundingScope, roundingPolicy, defaultRounding);
+        ViewModelScope placesScope = ViewModelKt.getViewModelScope(this);
+        SharingPolicy placesPolicy = SharingPolicies.create(2);
+        // Two decimal places are shown until the stored preference arrives.
+        DecimalPlaceOption defaultPlaces = DecimalPlaceOption.TWO;
+        decimalPlacesState = FlowOps.stateIn(preferenceStorage.decimalPlacesFlow, placesScope, placesPolicy, defaultPlaces);
+        ViewModelScope formatScope = ViewModelKt.getViewModelScope(this);
+        SharingPolicy formatPolicy = SharingPolicies.create(2);
+        NumberFormat.Companion.getClass();
+        // The initial number format comes from FormatDefaults, not a fixed constant.
+        NumberFormat defaultFormat = FormatDefaults.defaultNumberFormat();
+        notationState = FlowOps.stateIn(preferenceStorage.numberFormatFlow, formatScope, formatPolicy, defaultFormat);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import com.roprop.calculator.ui.MainActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Function0-доступ к значениям {@link MainActivity}: вариант выбирает,
+ * какой из методов {@code d()}, {@code f()} или {@code e()} вызвать.
+ */
+public final class MainActivityAccessor extends Lambda implements Function0 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityAccessor(MainActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind other than 0 or 1 falls through to e().
+        switch (kind) {
+            case 0:
+                return activity.d();
+            case 1:
+                return activity.f();
+            default:
+                return activity.e();
+        }
+    }
+}

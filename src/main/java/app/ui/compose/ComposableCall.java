@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import J.p_2;
+
+import b5.o_2;
+
+/**
+ * A restart lambda for Panel that holds every argument so the panel can be recomposed on its own.
+ */
+public final class ComposableCall implements p5.e_2 {
+    public final R.d_2 content;
+    public final String title;
+    public final p5.c_2 callback;
+    public final p5.a_2 action;
+    public final i5.a_2 entries;
+    public final Enum selected;
+    public final int changedFlags;
+
+    public ComposableCall(String title, p5.c_2 callback, p5.a_2 action, i5.a_2 entries, Enum selected, R.d_2 content, int changedFlags) {
+        this.title = title;
+        this.callback = callback;
+        this.action = action;
+        this.entries = entries;
+        this.selected = selected;
+        this.changedFlags = changedFlags;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 1 is set so the restarted Panel call is not skipped; the flags passed to the first
+        // call are reused, not the incoming changed value.
+        int updatedFlags = J.b_2.v(this.changedFlags | 1);
+        String title = this.title;
+        p5.c_2 callback = this.callback;
+        p5.a_2 action = this.action;
+        Enum selected = this.selected;
+        R.d_2 content = this.content;
+        screens.ComposableScreens.Panel(title, callback, action, this.entries, selected, content, composer, updatedFlags);
+        return o_2.a;
+    }
+}

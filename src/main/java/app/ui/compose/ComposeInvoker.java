@@ -1,0 +1,56 @@
+package app.ui.compose;
+
+import J.p_2;
+
+import L2.f_2;
+
+import observers.Checks;
+
+import androidx.lifecycle.w_2;
+
+import b5.o_2;
+
+/**
+ * Kind 0 restarts Header; kind 1 restarts observe for a lifecycle owner; any other kind restarts
+ * observeFlow. The field types differ per kind, so block, target and source must come from the
+ * matching caller.
+ */
+public final class ComposeInvoker implements p5.e_2 {
+    public final b5.c_2 block;
+    public final Object target;
+    public final Object source;
+    public final int changedFlags;
+    public final int kind;
+
+    public ComposeInvoker(Object target, Object source, b5.c_2 block, int changedFlags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+        this.block = block;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        p_2 composer = (p_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                changed.intValue();
+                // Setting bit 1 forces the restarted call to run instead of skipping.
+                int updatedFlags = J.b_2.v(this.changedFlags | 1);
+                R.d_2 content = (R.d_2) this.block;
+                screens.ComposableScreens.Header((String) this.target, (p5.a_2) this.source, content, composer, updatedFlags);
+                return o_2.a;
+            case 1:
+                changed.intValue();
+                Checks.observe((f_2) this.target, (w_2) this.source, (p5.c_2) this.block, composer, J.b_2.v(this.changedFlags | 1));
+                return o_2.a;
+            default:
+                changed.intValue();
+                Checks.observeFlow((w_2) this.target, (w1.f_2) this.source, (p5.c_2) this.block, composer, J.b_2.v(this.changedFlags | 1));
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package calculator.ui;
+
+import J.l0_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Content lambda for BoxWithConstraints that picks a portrait or landscape layout from the
+ * measured box.
+ */
+public final class BoxWithConstraintsContent implements p5.f_2 {
+    public final boolean enabled;
+    public final p5.a_2 onClose;
+    public final CalculatorUiState details;
+    public final p5.c_2 onPress;
+    public final p5.a_2 onLongPress;
+    public final p5.a_2 onRelease;
+    public final p5.a_2 onCancel;
+    public final p5.c_2 onDrag;
+    public final p5.c_2 onDragEnd;
+    public final J.Z_2 visibleState;
+
+    public BoxWithConstraintsContent(boolean enabled, p5.a_2 onClose, CalculatorUiState details, p5.c_2 onPress, p5.a_2 onLongPress, p5.a_2 onRelease, p5.a_2 onCancel, p5.c_2 onDrag, p5.c_2 onDragEnd, J.Z_2 visibleState) {
+        this.enabled = enabled;
+        this.onClose = onClose;
+        this.details = details;
+        this.onPress = onPress;
+        this.onLongPress = onLongPress;
+        this.onRelease = onRelease;
+        this.onCancel = onCancel;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        t.t_2 scope = (t.t_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int changed = ((Integer) obj3).intValue();
+        q5.j_2.e(scope, "$this$BoxWithConstraints");
+        // If the caller gave no change info for the scope, record whether it changed: 4 changed, 2
+        // unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        // Mask 19 covers bits 0, 1 and 4; 18 means scope unchanged and nothing forced, so the body
+        // may be skipped.
+        if (composer.K(changed & 1, (changed & 19) != 18)) {
+            float width = scope.b();
+            R0.f_2 widthDp = new R0.f_2(width);
+            float height = scope.a();
+            R0.f_2 heightDp = new R0.f_2(height);
+            // Padding is based on the shorter side; e.g. 390 by 780 gives 390 / 26 = 15.
+            float minSide = widthDp.compareTo(heightDp) > 0 ? heightDp.s : width;
+            float paddingDivisor = 26;
+            float padding = minSide / paddingDivisor;
+            // Width over height; below 0.9 counts as portrait, so a near-square box is laid out as
+            // landscape.
+            float aspectRatio = scope.b() / scope.a();
+            t.c_2 alignment = t.k_2.a;
+            t.v_2 measurePolicy = t.u_2.a(composer);
+            int compositeKeyHash = composer.P;
+            l0_2 localMap = composer.m();
+            V.q_2 materialized = V.a_2.c(composer, V.n_2.a);
+            u0.k_2.r.getClass();
+            u0.i_2 nodeFactory = u0.j_2.b;
+            // Start a reusable node: create it on first composition, otherwise reuse the existing
+            // one.
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            J.b_2.t(composer, measurePolicy, u0.j_2.f);
+            J.b_2.t(composer, localMap, u0.j_2.e);
+            u0.h_2 setKeyHash = u0.j_2.g;
+            // Write the key hash only when inserting or when the stored value differs, to avoid
+            // needless updates.
+            if (composer.O || !q5.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                m.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            J.b_2.t(composer, materialized, u0.j_2.d);
+            if (aspectRatio < 0.9f) {
+                ScreenSize screenSize = ScreenSize.PORTRAIT;
+                // In portrait the top padding grows to 1.5 times when not enabled, e.g. 15 becomes
+                // 22.5.
+                V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.i(V.n_2.a, padding, this.enabled ? padding : 1.5f * padding, padding, padding));
+                p5.a_2 onClose = this.onClose;
+                boolean closeChanged = composer.g(onClose);
+                J.Z_2 visibleState = this.visibleState;
+                Object closeHandler = composer.H();
+                J.U_2 empty = J.k_2.a;
+                // Rebuild the pointer handler only when onClose changes, so the pointer input is
+                // not restarted every pass.
+                if (closeChanged || closeHandler == empty) {
+                    closeHandler = new C.N_2(2, visibleState, onClose);
+                    composer.e0(closeHandler);
+                }
+                V.q_2 displayModifier = o0.z_2.a(paddedModifier, b5.o_2.a, (PointerInputEventHandler) closeHandler);
+                CalculatorUiState state = this.details;
+                boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
+                Object toggleVisible = composer.H();
+                // Stored once with no keys because it only captures visibleState, which is held
+                // for the whole composition.
+                if (toggleVisible == empty) {
+                    toggleVisible = new C1.C_2(visibleState, 1);
+                    composer.e0(toggleVisible);
+                }
+                CalculatorComposables.showEditMenu(displayModifier, state.expression, state.result, state.scheme.displayColor, state.previewResult, state.memoryValue, state.angleUnit, state.precision, state.useGrouping, state.isError, visible, (p5.a_2) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
+                p5.c_2 onDrag = this.onDrag;
+                boolean dragChanged = composer.g(onDrag);
+                Object dragForwarder = composer.H();
+                if (dragChanged || dragForwarder == empty) {
+                    dragForwarder = new EventForwarder(onDrag, 0);
+                    composer.e0(dragForwarder);
+                }
+                p5.c_2 onKeyDrag = (p5.c_2) dragForwarder;
+                p5.c_2 onDragEnd = this.onDragEnd;
+                boolean dragEndChanged = composer.g(onDragEnd);
+                Object dragEndForwarder = composer.H();
+                if (dragEndChanged || dragEndForwarder == empty) {
+                    dragEndForwarder = new EventForwarder(onDragEnd, 1);
+                    composer.e0(dragEndForwarder);
+                }
+                CalculatorKeys.CalculatorKeyboard(androidx.compose.foundation.layout.a_2.i(m.a_2.y(V.n_2.a, 1.0f), padding, 0.0f, padding, padding), screenSize, this.details.scheme, this.details.extendedKeys, onKeyDrag, (p5.c_2) dragEndForwarder, composer, 0);
+            } else {
+                ScreenSize screenSize = ScreenSize.LANDSCAPE;
+                // In landscape the display takes 0.45 of the width and its bottom padding is 0.75
+                // of the usual value.
+                V.q_2 paddedModifier = m.a_2.y(androidx.compose.foundation.layout.a_2.i(V.n_2.a, padding, padding, padding, 0.75f * padding), 0.45f);
+                p5.a_2 onClose = this.onClose;
+                boolean closeChanged = composer.g(onClose);
+                J.Z_2 visibleState = this.visibleState;
+                Object closeHandler = composer.H();
+                J.U_2 empty = J.k_2.a;
+                if (closeChanged || closeHandler == empty) {
+                    closeHandler = new C.N_2(2, visibleState, onClose);
+                    composer.e0(closeHandler);
+                }
+                V.q_2 displayModifier = o0.z_2.a(paddedModifier, b5.o_2.a, (PointerInputEventHandler) closeHandler);
+                CalculatorUiState state = this.details;
+                boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
+                Object toggleVisible = composer.H();
+                if (toggleVisible == empty) {
+                    toggleVisible = new C1.C_2(visibleState, 1);
+                    composer.e0(toggleVisible);
+                }
+                CalculatorComposables.showEditMenu(displayModifier, state.expression, state.result, state.scheme.displayColor, state.previewResult, state.memoryValue, state.angleUnit, state.precision, state.useGrouping, state.isError, visible, (p5.a_2) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
+                V.q_2 keyboardModifier = androidx.compose.foundation.layout.a_2.i(m.a_2.y(V.n_2.a, 1.0f), padding, 0.0f, padding, padding);
+                p5.c_2 onDrag = this.onDrag;
+                boolean dragChanged = composer.g(onDrag);
+                Object dragForwarder = composer.H();
+                if (dragChanged || dragForwarder == empty) {
+                    dragForwarder = new EventForwarder(onDrag, 0);
+                    composer.e0(dragForwarder);
+                }
+                p5.c_2 onKeyDrag = (p5.c_2) dragForwarder;
+                p5.c_2 onDragEnd = this.onDragEnd;
+                boolean dragEndChanged = composer.g(onDragEnd);
+                Object dragEndForwarder = composer.H();
+                if (dragEndChanged || dragEndForwarder == empty) {
+                    dragEndForwarder = new EventForwarder(onDragEnd, 1);
+                    composer.e0(dragEndForwarder);
+                }
+                CalculatorKeys.CalculatorKeyboard(keyboardModifier, screenSize, this.details.scheme, this.details.extendedKeys, onKeyDrag, (p5.c_2) dragEndForwarder, composer, 0);
+            }
+            // Ends the node started by X above; must stay after both branches.
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        return b5.o_2.a;
+    }
+}

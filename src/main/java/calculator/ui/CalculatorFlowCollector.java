@@ -1,0 +1,64 @@
+package calculator.ui;
+
+import com.google.android.gms.internal.measurement.h2_2;
+
+/**
+ * type picks which view model field or action a value from the flow updates.
+ */
+public final class CalculatorFlowCollector implements flows.ValueCollector {
+    public final int type;
+    public final CalculatorViewModel viewModel;
+
+    public CalculatorFlowCollector(CalculatorViewModel viewModel, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, coroutines.ContinuationRef continuation) {
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        CalculatorViewModel calculatorViewModel = this.viewModel;
+        switch (this.type) {
+            case 0:
+                calculatorViewModel.soundEnabled = (Boolean) value;
+                return unit;
+            case 1:
+                calculatorViewModel.vibrationEnabled = (Boolean) value;
+                return unit;
+            case 2: {
+                core.ValuePair pair = (core.ValuePair) value;
+                engine.CalculationState state = calculatorViewModel.calculatorState;
+                checks.Checks.requireNonNullParam(pair, "<set-?>");
+                // A null pair is rejected before it replaces the last pair.
+                state.lastPair = pair;
+                return unit;
+            }
+            case 3:
+                calculatorViewModel.updateDisplay(calculatorViewModel.tapeHistory.snapshot());
+                return unit;
+            case 4: {
+                engine.CalculationRecord record = (engine.CalculationRecord) value;
+                // The 0 id lets the store assign one; the entry is stamped with the current time.
+                model.HistoryEntry entry = new model.HistoryEntry(0L, record.firstOperand, record.secondOperand, record.operator, record.result, record.flagged, System.currentTimeMillis());
+                data.HistoryRepository repository = (data.HistoryRepository) calculatorViewModel.analytics.owner;
+                Object result = h2_2.z(repository.dispatcher, continuation, new data.RepositoryTask(repository, entry, null, 1));
+                // When the insert suspends, the marker is passed up so the caller suspends too.
+                return result == suspension.SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+            }
+            case 5: {
+                model.InputAction action = (model.InputAction) value;
+                calculatorViewModel.tapeHistory.append(action);
+                // The action is appended before the snapshot is taken, so the input handler sees
+                // it.
+                calculatorViewModel.onInput(calculatorViewModel.tapeHistory.snapshot());
+                return unit;
+            }
+            default: {
+                boolean showAds = (Boolean) value;
+                // Mask 6143 keeps every field except showAds, which takes the emitted value.
+                calculatorViewModel.uiState.setValue(CalculatorUiState.copy((CalculatorUiState) calculatorViewModel.uiState.getValue(), 0, null, null, false, false, false, false, false, false, false, false, showAds, 6143));
+                return unit;
+            }
+        }
+    }
+}

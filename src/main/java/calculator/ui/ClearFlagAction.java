@@ -1,0 +1,71 @@
+package calculator.ui;
+
+import app.model.CalculatorKey;
+
+/**
+ * Kinds 0 to 3 send a key and, for CLEAR only, set the Boolean state: kinds 0 and 2 set true, 1
+ * and 3 set false.
+ */
+public final class ClearFlagAction implements p5.a_2 {
+    public final int kind;
+    public final p5.c_2 onEvent;
+    public final Object payload;
+    public final Object target;
+
+    public ClearFlagAction(p5.c_2 onEvent, Object payload, Object target, int kind) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                CalculatorKey key = (CalculatorKey) this.payload;
+                // The callback runs before the flag is set, so it still sees the previous flag
+                // value.
+                this.onEvent.g(key);
+                if (key == CalculatorKey.CLEAR) {
+                    Boolean flag = Boolean.TRUE;
+                    ((J.Z_2) this.target).setValue(flag);
+                }
+                return b5.o_2.a;
+            }
+            case 1: {
+                CalculatorKey key = (CalculatorKey) this.payload;
+                this.onEvent.g(key);
+                if (key == CalculatorKey.CLEAR) {
+                    Boolean flag = Boolean.FALSE;
+                    ((J.Z_2) this.target).setValue(flag);
+                }
+                return b5.o_2.a;
+            }
+            case 2: {
+                CalculatorKey key = (CalculatorKey) this.payload;
+                this.onEvent.g(key);
+                if (key == CalculatorKey.CLEAR) {
+                    Boolean flag = Boolean.TRUE;
+                    ((J.Z_2) this.target).setValue(flag);
+                }
+                return b5.o_2.a;
+            }
+            case 3: {
+                CalculatorKey key = (CalculatorKey) this.payload;
+                this.onEvent.g(key);
+                if (key == CalculatorKey.CLEAR) {
+                    Boolean flag = Boolean.FALSE;
+                    ((J.Z_2) this.target).setValue(flag);
+                }
+                return b5.o_2.a;
+            }
+            default:
+                // Any other kind expects a String payload and a p5.a_2 target, called after the
+                // callback.
+                this.onEvent.g((String) this.payload);
+                ((p5.a_2) this.target).a();
+                return b5.o_2.a;
+        }
+    }
+}

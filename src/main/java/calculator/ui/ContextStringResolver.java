@@ -1,0 +1,40 @@
+package calculator.ui;
+
+import android.content.Context;
+
+import app.di.AdUnitIds;
+
+/**
+ * Kind picks which ad unit id is passed along: 0 banner, 1 interstitial, anything else rewarded.
+ */
+public final class ContextStringResolver implements p5.c_2 {
+    public final int kind;
+    public final Context context;
+    public final boolean enabled;
+
+    public ContextStringResolver(Context context, boolean enabled, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // Throws ClassCastException or NullPointerException if the argument is not a
+                // non-null Integer.
+                int value = ((Integer) obj).intValue();
+                return v3.e_2.A(this.context, value, AdUnitIds.BANNER_AD_UNIT_ID, this.enabled);
+            }
+            case 1: {
+                int value = ((Integer) obj).intValue();
+                return v3.e_2.A(this.context, value, AdUnitIds.INTERSTITIAL_AD_UNIT_ID, this.enabled);
+            }
+            default: {
+                int value = ((Integer) obj).intValue();
+                return v3.e_2.A(this.context, value, AdUnitIds.REWARDED_AD_UNIT_ID, this.enabled);
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package calculator.ui;
+
+/**
+ * Restart body for drawMeasuredText; the constructor drops its last argument, so the flags come
+ * from J.b_2.v(1) instead.
+ */
+public final class EditableFieldContent implements p5.e_2 {
+
+    public final V.q_2 modifier;
+
+    public final String text;
+    public final int digitCount;
+    public final boolean popupVisible;
+
+    public final p5.a_2 onDismissPopup;
+
+    public final boolean canUndo;
+    public final boolean canRedo;
+
+    public final p5.c_2 onCopy;
+
+    public final p5.a_2 onPaste;
+
+    public final p5.a_2 onUndo;
+
+    public final p5.a_2 onRedo;
+
+    public EditableFieldContent(V.q_2 modifier, String text, int digitCount, boolean popupVisible, p5.a_2 onDismissPopup, boolean canUndo, boolean canRedo, p5.c_2 onCopy, p5.a_2 onPaste, p5.a_2 onUndo, p5.a_2 onRedo, int changed) {
+        this.modifier = modifier;
+        this.text = text;
+        this.digitCount = digitCount;
+        this.popupVisible = popupVisible;
+        this.onDismissPopup = onDismissPopup;
+        this.canUndo = canUndo;
+        this.canRedo = canRedo;
+        this.onCopy = onCopy;
+        this.onPaste = onPaste;
+        this.onUndo = onUndo;
+        this.onRedo = onRedo;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Number) obj2).intValue();
+        // The value passed in is read and ignored; the flags here are used to redraw the whole
+        // composable on restart.
+        int updatedFlags = J.b_2.v(1);
+        CalculatorComposables.drawMeasuredText(this.modifier, this.text, this.digitCount, this.popupVisible, this.onDismissPopup, this.canUndo, this.canRedo, this.onCopy, this.onPaste, this.onUndo, this.onRedo, composer, updatedFlags);
+        return b5.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package calculator.ui;
+
+import app.model.CalculationResult;
+import app.model.CalculatorKey;
+
+import java.math.BigDecimal;
+
+/**
+ * Kinds 0 and 1 pass a non-null key through; other kinds pass only the BigDecimal value of a
+ * result.
+ */
+public final class EventForwarder implements p5.c_2 {
+    public final int kind;
+    public final p5.c_2 delegate;
+
+    public EventForwarder(p5.c_2 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                CalculatorKey key = (CalculatorKey) obj;
+                // Fails at once on a null key, not later inside the delegate.
+                q5.j_2.e(key, "it");
+                this.delegate.g(key);
+                return b5.o_2.a;
+            }
+            case 1: {
+                CalculatorKey key = (CalculatorKey) obj;
+                q5.j_2.e(key, "it");
+                this.delegate.g(key);
+                return b5.o_2.a;
+            }
+            default: {
+                CalculationResult result = (CalculationResult) obj;
+                q5.j_2.e(result, "it");
+                BigDecimal bigDecimal = result.value;
+                this.delegate.g(bigDecimal);
+                return b5.o_2.a;
+            }
+        }
+    }
+}

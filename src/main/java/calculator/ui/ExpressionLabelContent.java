@@ -1,0 +1,91 @@
+package calculator.ui;
+
+import G.W0_2;
+import G.f1_2;
+import G.g1_2;
+import calculator.format.NumberFormatter;
+import calculator.model.Calculation;
+
+import java.util.Locale;
+
+/**
+ * Draws either the expression line (variant 0) or the result line (any other variant) of a
+ * calculation.
+ */
+public final class ExpressionLabelContent implements p5.e_2 {
+
+    public final int variant;
+
+    public final NumberFormatter formatter;
+    public final Calculation calculation;
+
+    public ExpressionLabelContent(NumberFormatter formatter, Calculation calculation, int variant) {
+        this.variant = variant;
+        this.formatter = formatter;
+        this.calculation = calculation;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        b5.o_2 unit = b5.o_2.a;
+        NumberFormatter formatter = this.formatter;
+        Calculation calculation = this.calculation;
+        switch (this.variant) {
+            case 0: {
+                // Expression line: operands joined by the operator symbol
+                J.p_2 composer = (J.p_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    Locale locale = NumberFormatter.locale;
+                    String first = formatter.format(calculation.firstOperand, false);
+                    int ordinal = calculation.operator.ordinal();
+                    String symbol;
+                    // Ordinals 0 to 3 map to plus, minus, times and divide symbols. Any other
+                    // ordinal throws.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    throw new A0.e_2();
+                                }
+                                symbol = " \u00f7 ";
+                            } else {
+                                symbol = " \u00d7 ";
+                            }
+                        } else {
+                            symbol = " \u2212 ";
+                        }
+                    } else {
+                        symbol = " + ";
+                    }
+                    // The percent flag adds a trailing " %" after the second operand.
+                    W0_2.b(first + symbol + formatter.format(calculation.secondOperand, false) + (calculation.percent ? " %" : ""),
+                            androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2),
+                            0L, 0L, 0L, new Q0.k_2(2), 0L, 0, false, 0, 0,
+                            F0.H_2.a(((f1_2) composer.k(g1_2.a)).e, 0L, null, null, 0L, 0L, null, 16711679), composer, 48,
+                            65020);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            default: {
+                // Result line
+                J.p_2 composer = (J.p_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer.K(1 & intValue, (3 & intValue) != 2)) {
+                    Locale locale = NumberFormatter.locale;
+                    // The result is shown after "= ", formatted the same way as the operands.
+                    W0_2.b("= ".concat(formatter.format(calculation.result, false)),
+                            androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2),
+                            0L, 0L, 0L, new Q0.k_2(2), 0L, 0, false, 0, 0,
+                            F0.H_2.a(((f1_2) composer.k(g1_2.a)).e, 0L, null, null, 0L, 0L, null, 16711679), composer, 48,
+                            65020);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+        }
+    }
+}

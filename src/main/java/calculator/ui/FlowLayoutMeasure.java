@@ -1,0 +1,146 @@
+package calculator.ui;
+
+import android.util.Size;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Places measured children row by row; kind picks how many rows are used: 0 takes 7, 1 takes 5,
+ * others 4.
+ */
+public final class FlowLayoutMeasure implements p5.c_2 {
+    public final int kind;
+    public final ArrayList rows;
+    public final LinkedHashMap sizes;
+    public final int spacing;
+
+    public FlowLayoutMeasure(ArrayList rows, LinkedHashMap sizes, int spacing, int kind) {
+        this.kind = kind;
+        this.rows = rows;
+        this.sizes = sizes;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                s0.Q_2 scope = (s0.Q_2) obj;
+                q5.j_2.e(scope, "$this$layout");
+                // Only the first N rows are placed; any further rows are dropped.
+                Iterator rowIterator = c5.n_2.W(7, this.rows).iterator();
+                int rowIndex = 0;
+                int y = 0;
+                int x = 0;
+                while (rowIterator.hasNext()) {
+                    List row = (List) rowIterator.next();
+                    // Index counters only trap on int overflow; they never go negative in normal
+                    // use.
+                    if (rowIndex < 0) {
+                        a.a_2.M();
+                        throw null;
+                    }
+                    int index = 0;
+                    for (Object item : (Iterable) row) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            a.a_2.M();
+                            throw null;
+                        }
+                        s0.S_2 placeable = (s0.S_2) item;
+                        s0.Q_2.f(scope, placeable, x, y);
+                        // Every placeable must have an entry in sizes, or the null check throws.
+                        Size size = (Size) this.sizes.get(placeable);
+                        q5.j_2.b(size);
+                        // x moves by width plus spacing; e.g. widths 40 and 40 with spacing 8 put
+                        // the second item at x = 48.
+                        x += size.getWidth() + this.spacing;
+                        index = nextIndex;
+                    }
+                    // Row height comes from the first item only, so rows must be non-empty and
+                    // their items as tall as the first.
+                    Size rowSize = (Size) this.sizes.get(row.get(0));
+                    q5.j_2.b(rowSize);
+                    y += rowSize.getHeight() + this.spacing;
+                    // Each row starts again at the left edge.
+                    x = 0;
+                    rowIndex++;
+                }
+                return b5.o_2.a;
+            }
+            case 1: {
+                s0.Q_2 scope = (s0.Q_2) obj;
+                q5.j_2.e(scope, "$this$layout");
+                Iterator rowIterator = c5.n_2.W(5, this.rows).iterator();
+                int rowIndex = 0;
+                int y = 0;
+                int x = 0;
+                while (rowIterator.hasNext()) {
+                    List row = (List) rowIterator.next();
+                    if (rowIndex < 0) {
+                        a.a_2.M();
+                        throw null;
+                    }
+                    int index = 0;
+                    for (Object item : (Iterable) row) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            a.a_2.M();
+                            throw null;
+                        }
+                        s0.S_2 placeable = (s0.S_2) item;
+                        s0.Q_2.f(scope, placeable, x, y);
+                        Size size = (Size) this.sizes.get(placeable);
+                        q5.j_2.b(size);
+                        x += size.getWidth() + this.spacing;
+                        index = nextIndex;
+                    }
+                    Size rowSize = (Size) this.sizes.get(row.get(0));
+                    q5.j_2.b(rowSize);
+                    y += rowSize.getHeight() + this.spacing;
+                    x = 0;
+                    rowIndex++;
+                }
+                return b5.o_2.a;
+            }
+            default: {
+                s0.Q_2 scope = (s0.Q_2) obj;
+                q5.j_2.e(scope, "$this$layout");
+                Iterator rowIterator = c5.n_2.W(4, this.rows).iterator();
+                int rowIndex = 0;
+                int y = 0;
+                int x = 0;
+                while (rowIterator.hasNext()) {
+                    List row = (List) rowIterator.next();
+                    if (rowIndex < 0) {
+                        a.a_2.M();
+                        throw null;
+                    }
+                    int index = 0;
+                    for (Object item : (Iterable) row) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            a.a_2.M();
+                            throw null;
+                        }
+                        s0.S_2 placeable = (s0.S_2) item;
+                        s0.Q_2.f(scope, placeable, x, y);
+                        Size size = (Size) this.sizes.get(placeable);
+                        q5.j_2.b(size);
+                        x += size.getWidth() + this.spacing;
+                        index = nextIndex;
+                    }
+                    Size rowSize = (Size) this.sizes.get(row.get(0));
+                    q5.j_2.b(rowSize);
+                    y += rowSize.getHeight() + this.spacing;
+                    x = 0;
+                    rowIndex++;
+                }
+                return b5.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,307 @@
+package calculator.ui;
+
+import textui.InsetsLambda;
+import textui.Selection;
+
+import material.Buttons;
+import material.Scaffolds;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+
+import runtime.LocalMap;
+import runtime.RestartScope;
+import runtime.State;
+
+import android.content.Context;
+import android.text.format.DateUtils;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.compose.ComposeHostFunction;
+
+import com.google.android.gms.internal.measurement.A1_2;
+
+import java.math.BigDecimal;
+import java.util.WeakHashMap;
+
+import functions.Function0;
+import functions.Function1;
+
+public abstract class HistoryComposables {
+    static {
+        // Sample history entries; the resulting list is not used.
+        BigDecimal bigDecimal = new BigDecimal("367");
+        model.Operation operation = model.Operation.ADD;
+        BigDecimal bigDecimal2 = new BigDecimal("245");
+        BigDecimal bigDecimal3 = new BigDecimal("612");
+        long currentTimeMillis = System.currentTimeMillis();
+        model.HistoryEntry entry1 = new model.HistoryEntry(0L, bigDecimal, bigDecimal2, operation, bigDecimal3, false, currentTimeMillis);
+        BigDecimal bigDecimal4 = new BigDecimal("123");
+        model.Operation operation2 = model.Operation.MULTIPLY;
+        model.HistoryEntry entry2 = new model.HistoryEntry(0L, bigDecimal4, new BigDecimal("84"), operation2, new BigDecimal("10332"), false, System.currentTimeMillis() - 1000000000);
+        model.HistoryEntry entry3 = new model.HistoryEntry(0L, new BigDecimal("100"), new BigDecimal("5"), operation2, new BigDecimal("5"), true, System.currentTimeMillis() - 9000000000L);
+        model.HistoryEntry entry4 = new model.HistoryEntry(0L, new BigDecimal("3.14"), new BigDecimal("2.71"), model.Operation.DIVIDE, new BigDecimal("1.15867158671"), false, System.currentTimeMillis() - 10000000000L);
+        model.HistoryEntry entry5 = new model.HistoryEntry(0L, new BigDecimal("6"), new BigDecimal("0.82"), model.Operation.SUBTRACT, new BigDecimal("5.18"), false, 1574000000000L);
+        model.HistoryEntry entry6 = new model.HistoryEntry(0L, new BigDecimal("120"), new BigDecimal("25"), operation, new BigDecimal("160"), true, 1674000000000L);
+        model.HistoryEntry entry7 = new model.HistoryEntry(0L, new BigDecimal("6"), new BigDecimal("35"), operation, new BigDecimal("120"), false, 1674000000000L);
+        common.Helpers.listOf(new model.HistoryEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7});
+    }
+
+    /**
+     * Shows the list of past calculations, or a centered message when there are none.
+     */
+    public static final void HistoryScreen(ui.EmptyModifier modifier, HistoryUiState uiState, Function1 onHistoryClick, layoutkit.PaddingValues contentPadding, runtime.Composer composer, int i) {
+        ui.EmptyModifier resultModifier;
+        HistoryUiState historyUiState = uiState;
+        support.Checks.checkParameterNotNull(uiState, "uiState");
+        support.Checks.checkParameterNotNull(onHistoryClick, "onHistoryClick");
+        composer.startRestartGroup(-2046180758);
+        // OR-ing 6 marks the modifier slot as settled without checking it, since the modifier is
+        // always replaced by EmptyModifier.INSTANCE.
+        int i2 = i | 6;
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(uiState) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onHistoryClick) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(contentPadding) ? 2048 : 1024;
+        }
+        // 1171 masks the force bit plus the three checked argument slots; 1170 means none changed,
+        // so the body is skipped.
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            resultModifier = ui.EmptyModifier.INSTANCE;
+            // Empty and non-empty cases use different replace-group keys so switching between them
+            // swaps whole subtrees.
+            if (historyUiState.histories.isEmpty()) {
+                composer.startReplaceGroup(700110833);
+                ui.Modifier padded = androidx.compose.foundation.layout.a_2.f(resultModifier, contentPadding);
+                measure.MeasurePolicy policy = layoutkit.Boxes.boxPolicy(ui.Alignments.topStart, false);
+                int keyHash = composer.compoundKeyHash;
+                LocalMap localMap = composer.currentLocalMap();
+                ui.Modifier materialized = ui.ModifierFactory.materialize(composer, padded);
+                node.UiNode.COMPANION.getClass();
+                node.NodeConstructor constructor = node.NodeUpdaters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                runtime.RuntimeHelpers.setNodeValue(composer, policy, node.NodeUpdaters.SET_MEASURE_POLICY);
+                runtime.RuntimeHelpers.setNodeValue(composer, localMap, node.NodeUpdaters.SET_LOCAL_MAP);
+                node.NodeSetter keyHashSetter = node.NodeUpdaters.SET_KEY_HASH;
+                if (composer.inserting || !support.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composehelpers.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                runtime.RuntimeHelpers.setNodeValue(composer, materialized, node.NodeUpdaters.SET_MODIFIER);
+                // The text fills the box; TextAlign(3) is the alignment the empty message is
+                // given.
+                Texts.text(resources.StringResources.stringResource(2131624057, composer), androidx.compose.foundation.layout.a_2.g(resultModifier, 16).then(androidx.compose.foundation.layout.c_2.a), 0L, 0L, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 130556);
+                composer.end(true);
+                // Two ends are needed here: end(true) closes the box node and end(false) closes
+                // the replace group.
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(700455398);
+                Object remembered = composer.rememberedValue();
+                Object empty = runtime.Composers.EMPTY;
+                // The zone is read once and remembered, so later time zone changes do not reach
+                // the rows through this value.
+                if (remembered == empty) {
+                    remembered = time.ZoneId.systemDefault();
+                    composer.updateRememberedValue(remembered);
+                }
+                time.ZoneId zoneId = (time.ZoneId) remembered;
+                // Today is read fresh on every pass and in the current default zone, unlike the
+                // remembered row zone.
+                time.ZoneId currentZone = time.ZoneId.systemDefault();
+                long currentTimeMillis = System.currentTimeMillis();
+                time.Instant epoch = time.Instant.EPOCH;
+                long seconds = mathutil.MathUtils.floorDiv(currentTimeMillis, 1000L);
+                // Same floor split as for rows: for 1500 ms this gives 1 second and 500000000
+                // nanoseconds.
+                time.ZonedDateTime today = time.ZonedDateTime.ofInstant(time.Instant.ofEpochSecond(mathutil.MathUtils.floorMod(1000, currentTimeMillis) * 1000000, seconds), currentZone);
+                modifierlocal.ModifierLocal consumedInsets = layoutkit.InsetLocals.CONSUMED_INSETS;
+                ui.Modifier listModifier = ui.ModifierFactory.withBlock(resultModifier, new InsetsLambda(contentPadding, 3));
+                // The flag test (i2 & 896) == 256 means onHistoryClick was reported changed, so
+                // the list block is rebuilt.
+                boolean changed = composer.changedInstance(uiState) | composer.changedInstance(zoneId) | (i2 & 896) == 256 | composer.changedInstance(today);
+                Object remembered2 = composer.rememberedValue();
+                if (changed || remembered2 == empty) {
+                    Object listBlock = new listcontent.HistoryListBlock(uiState, zoneId, onHistoryClick, today, 1);
+                    composer.updateRememberedValue(listBlock);
+                    remembered2 = listBlock;
+                }
+                // Shifting the flags right by 3 moves the contentPadding bits into the slot
+                // lazyColumn expects; everything else is masked off.
+                lazylist.LazyColumns.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Function1) remembered2, composer, (i2 >> 3) & 896);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            // When skipped, the caller's modifier is kept so the restart block reuses what was
+            // passed.
+            resultModifier = modifier;
+        }
+        // The restart block lets this screen recompose alone with the same arguments; scope is
+        // null when nothing was read that could trigger a restart.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeHostFunction(resultModifier, uiState, onHistoryClick, contentPadding, i);
+        }
+    }
+
+    /**
+     * One history row: a date line, then two selectable lines built by ExpressionLabelContent
+     * phases 0 and 1.
+     */
+    public static final void HistoryItem(ui.Modifier modifier, model.HistoryEntry entry, format.NumberFormatter numberFormatter, boolean z, runtime.Composer composer, int i) {
+        support.Checks.checkParameterNotNull(modifier, "modifier");
+        composer.startRestartGroup(-898012459);
+        // The low bits of i mark slots the caller has already settled; these changed checks are
+        // ORed into them.
+        int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16) | (composer.changedInstance(numberFormatter) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024);
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            // date and time; the year is left out unless the entry is from another year
+            int i3 = z ? 17 : 25;
+            ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 0.0f, 8, 1);
+            layoutkit.LayoutArrangement arrangement = layoutkit.Arrangements.TOP;
+            layoutkit.ColumnPolicy policy = layoutkit.Columns.columnPolicy(composer);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.ModifierFactory.materialize(composer, padded);
+            node.UiNode.COMPANION.getClass();
+            node.NodeConstructor constructor = node.NodeUpdaters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.RuntimeHelpers.setNodeValue(composer, policy, node.NodeUpdaters.SET_MEASURE_POLICY);
+            runtime.RuntimeHelpers.setNodeValue(composer, localMap, node.NodeUpdaters.SET_LOCAL_MAP);
+            node.NodeSetter keyHashSetter = node.NodeUpdaters.SET_KEY_HASH;
+            if (composer.inserting || !support.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                composehelpers.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            runtime.RuntimeHelpers.setNodeValue(composer, materialized, node.NodeUpdaters.SET_MODIFIER);
+            ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+            // The context comes from the composition local, so formatting follows the current
+            // locale and 12 or 24 hour setting.
+            String formatDateTime = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.b), entry.timestamp, i3);
+            support.Checks.checkExpressionNotNull(formatDateTime, "formatDateTime(...)");
+            Texts.text(formatDateTime, androidx.compose.foundation.layout.a_2.h(emptyModifier, 16, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 48, 65532);
+            layoutkit.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));
+            Selection.selectionContainer(null, lambdas.ComposableLambdas.remember(-843395538, new ExpressionLabelContent(numberFormatter, entry, 0), composer), composer, 48);
+            Selection.selectionContainer(null, lambdas.ComposableLambdas.remember(-1636560027, new ExpressionLabelContent(numberFormatter, entry, 1), composer), composer, 48);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new HistoryContentLambda(modifier, entry, numberFormatter, z, i);
+        }
+    }
+
+    /**
+     * Top-level history screen: optional ad banner, scaffold with top bar and list, and a confirm
+     * dialog driven by dialogVisible.
+     */
+    public static final void HistoryRoute(HistoryViewModel viewModel, Function1 onHistorySelected, Function0 onBackPressed, runtime.Composer composer, int i) {
+        support.Checks.checkParameterNotNull(viewModel, "viewModel");
+        support.Checks.checkParameterNotNull(onHistorySelected, "onHistorySelected");
+        support.Checks.checkParameterNotNull(onBackPressed, "onBackPressed");
+        composer.startRestartGroup(-221000152);
+        // 147 and 146 below cover the force bit and these three argument slots, as in the row
+        // lambda.
+        int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onHistorySelected) ? 32 : 16) | (composer.changedInstance(onBackPressed) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            State state = common.Helpers.collectAsState(viewModel.historyState, composer);
+            Object remembered = composer.rememberedValue();
+            Object empty = runtime.Composers.EMPTY;
+            if (remembered == empty) {
+                // Dialog visibility is remembered state that starts hidden; the top bar content
+                // receives it to open the dialog.
+                remembered = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            runtime.MutableState dialogVisible = (runtime.MutableState) remembered;
+            WeakHashMap holders = layoutkit.InsetsHolder.HOLDERS;
+            layoutkit.InsetsHolder insetsHolder = layoutkit.LayoutArrangement.insetsHolder(composer);
+            // Only the system bar insets on the horizontal sides plus flag 16 are applied to the
+            // root column.
+            layoutkit.LimitedInsets limitedInsets = new layoutkit.LimitedInsets(insetsHolder.systemBars, layoutkit.Spacers.horizontalSides | 16);
+            modifierlocal.ModifierLocal consumedInsets = layoutkit.InsetLocals.CONSUMED_INSETS;
+            ui.Modifier rootModifier = androidx.compose.foundation.layout.c_2.b(new ui.BlockModifier(new InsetsLambda(limitedInsets, 5)), 1.0f);
+            layoutkit.LayoutArrangement arrangement = layoutkit.Arrangements.TOP;
+            layoutkit.ColumnPolicy policy = layoutkit.Columns.columnPolicy(composer);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.ModifierFactory.materialize(composer, rootModifier);
+            node.UiNode.COMPANION.getClass();
+            node.NodeConstructor constructor = node.NodeUpdaters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.RuntimeHelpers.setNodeValue(composer, policy, node.NodeUpdaters.SET_MEASURE_POLICY);
+            runtime.RuntimeHelpers.setNodeValue(composer, localMap, node.NodeUpdaters.SET_LOCAL_MAP);
+            node.NodeSetter keyHashSetter = node.NodeUpdaters.SET_KEY_HASH;
+            if (composer.inserting || !support.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                composehelpers.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            runtime.RuntimeHelpers.setNodeValue(composer, materialized, node.NodeUpdaters.SET_MODIFIER);
+            // Each branch opens a replace group with its own key, and the shared end(false) after
+            // the branch closes whichever one was opened.
+            if (((HistoryUiState) state.getValue()).showAds) {
+                composer.startReplaceGroup(-1438245433);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                boolean inspectionMode = ((Boolean) composer.consume(platform.InspectionLocals.LOCAL_INSPECTION_MODE)).booleanValue();
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                // The ad factory is rebuilt only when the context or inspection mode changes.
+                boolean changed = composer.changedInstance(context) | composer.changedBoolean(inspectionMode);
+                Object remembered2 = composer.rememberedValue();
+                if (changed || remembered2 == empty) {
+                    Object factory = new AdViewFactory(context, inspectionMode, 1);
+                    composer.updateRememberedValue(factory);
+                    remembered2 = factory;
+                }
+                A1_2.b(fillElement, (Function1) remembered2, composer, 6);
+            } else {
+                composer.startReplaceGroup(-1440701532);
+            }
+            composer.end(false);
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(1172258402, new callbacks.PairContent(3, onBackPressed, dialogVisible), composer), null, null, null, 0, 0L, 0L, null, lambdas.ComposableLambdas.remember(697260205, new scaffoldcontent.ScreenContent(1, onHistorySelected, state), composer), composer, 805306416);
+            // This closes the root column node; the dialog is composed outside that node.
+            composer.end(true);
+            if ((Boolean) dialogVisible.getValue()) {
+                composer.startReplaceGroup(371507716);
+                Object remembered3 = composer.rememberedValue();
+                runtime.MutableState dialogState = dialogVisible;
+                if (remembered3 == empty) {
+                    remembered3 = new callbacks.StateSetter(dialogState, 4);
+                    composer.updateRememberedValue(remembered3);
+                }
+                // The dialog's dismiss request and its dismiss button share dialogState; the
+                // confirm content receives the view model.
+                Buttons.alertDialog((Function0) remembered3, lambdas.ComposableLambdas.remember(857167803, new callbacks.PairContent(4, viewModel, dialogState), composer), null, lambdas.ComposableLambdas.remember(-65999623, new HistoryPanelContent(dialogState, 0), composer), HistorySingletons.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990);
+            } else {
+                composer.startReplaceGroup(367419994);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new callbacks.RouteRestart(viewModel, onHistorySelected, onBackPressed, i, 3);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package calculator.ui;
+
+import functions.Function2;
+
+/**
+ * Restart block for HistoryItem: it re-invokes the item with the captured arguments when its scope
+ * is recomposed.
+ */
+public final class HistoryContentLambda implements Function2 {
+    public final ui.Modifier modifier;
+    public final model.HistoryEntry entry;
+    public final format.NumberFormatter numberFormatter;
+    public final boolean compact;
+
+    /**
+     * The trailing int is accepted but not kept; the flags passed on are always rebuilt from 1.
+     */
+    public HistoryContentLambda(ui.Modifier modifier, model.HistoryEntry historyEntry, format.NumberFormatter numberFormatter, boolean z, int i) {
+        this.modifier = modifier;
+        this.entry = historyEntry;
+        this.numberFormatter = numberFormatter;
+        this.compact = z;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        // The incoming changed value is ignored; flag 1 forces the item to run again instead of
+        // skipping.
+        int updatedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+        model.HistoryEntry entry = this.entry;
+        format.NumberFormatter numberFormatter = this.numberFormatter;
+        boolean compact = this.compact;
+        HistoryComposables.HistoryItem(this.modifier, entry, numberFormatter, compact, composer, updatedFlags);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package calculator.ui;
+
+import java.util.List;
+
+/**
+ * Immutable snapshot for the history screen; equals and hashCode cover all three fields.
+ */
+public final class HistoryUiState {
+    public final List histories;
+    public final format.NumberFormatter numberFormatter;
+    public final boolean showAds;
+
+    public HistoryUiState(List list, format.NumberFormatter formatter, boolean z) {
+        // A null histories list fails at construction, so isEmpty can be called without a null
+        // check.
+        support.Checks.checkParameterNotNull(list, "histories");
+        this.histories = list;
+        this.numberFormatter = formatter;
+        this.showAds = z;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HistoryUiState)) {
+            return false;
+        }
+        HistoryUiState historyUiState = (HistoryUiState) obj;
+        List list = historyUiState.histories;
+        if (!support.Checks.areEqual(this.histories, list)) {
+            return false;
+        }
+        format.NumberFormatter formatter = this.numberFormatter;
+        if (!support.Checks.areEqual(formatter, historyUiState.numberFormatter)) {
+            return false;
+        }
+        return this.showAds == historyUiState.showAds;
+    }
+
+    public final int hashCode() {
+        // Same scheme as Kotlin data classes: the fields are combined with 31, and the boolean
+        // maps to 1231 or 1237 like Boolean.hashCode.
+        return ((this.numberFormatter.hashCode() + (this.histories.hashCode() * 31)) * 31) + (this.showAds ? 1231 : 1237);
+    }
+
+    public final String toString() {
+        return "HistoryUiState(histories=" + this.histories + ", numberFormatter=" + this.numberFormatter + ", showAds=" + this.showAds + ')';
+    }
+}

@@ -1,0 +1,46 @@
+package calculator.ui;
+
+import java.util.List;
+
+import functions.Function4;
+
+/**
+ * Combines the history list, formatter settings and ad flag into one HistoryUiState each time any
+ * of them emits.
+ */
+public final class HistoryUiStateCollector extends coroutine.SuspendLambda implements Function4 {
+    public HistoryUiStateCollector(int i, continuations.Continuation continuation) {
+        super(i, continuation);
+    }
+
+    public List histories;
+    public model.FormatterSettings formatterSettings;
+    public boolean showAds;
+
+    @Override // functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        List list = (List) obj;
+        model.FormatterSettings settings = (model.FormatterSettings) obj2;
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        continuations.Continuation continuation = (continuations.Continuation) obj4;
+        // Each call gets a new instance, so concurrent emissions never share these fields.
+        HistoryUiStateCollector historyUiStateCollector = new HistoryUiStateCollector(4, continuation);
+        historyUiStateCollector.histories = list;
+        historyUiStateCollector.formatterSettings = settings;
+        historyUiStateCollector.showAds = booleanValue;
+        return historyUiStateCollector.invokeSuspend(base.Unit.INSTANCE);
+    }
+
+    @Override // coroutine.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        List list = this.histories;
+        model.FormatterSettings settings = this.formatterSettings;
+        boolean z = this.showAds;
+        // The result passed in is checked first, so a failure is rethrown before any state is
+        // built.
+        results.ResultChecks.throwOnFailure(obj);
+        // A new formatter is built from the settings on every emission, so equal settings still
+        // produce an unequal state unless the formatter defines equality.
+        return new HistoryUiState(list, new format.NumberFormatter(settings), z);
+    }
+}

@@ -1,0 +1,78 @@
+package calculator.ui;
+
+import java.util.Arrays;
+
+/**
+ * Exposes calculator history combined with user preferences and ad state as one state flow that
+ * lives as long as the view model.
+ */
+public final class HistoryViewModel extends androidx.lifecycle.a0_2 {
+   public final binding.ArgBinder dataSource;
+   public final flows.StateFlow historyState;
+
+   public HistoryViewModel(storage.PreferenceStorage preferenceStorage, binding.ArgBinder dataSource, app.session.storage.RemoveAdsRepository adStateRepository) {
+      super();
+      checks.Preconditions.checkParameter(preferenceStorage, "preferenceStorage");
+      checks.Preconditions.checkParameter(adStateRepository, "adStateRepository");
+      this.dataSource = dataSource;
+      app.data.db.ItemDao itemDao = (app.data.db.ItemDao) dataSource.dao;
+      // Only the history table is watched, so changes to other tables do not re-run the history
+      // query.
+      String[] tables = {"history_items"};
+      // The mapper runs the item query with the value 20 each time the table changes.
+      app.calculator.lambdas.CalculatorLambda mapper = new app.calculator.lambdas.CalculatorLambda(itemDao, 20);
+      persistence.RoomDatabase database = itemDao.__db;
+      persistence.Connection connection = database.connection();
+      // The table names are copied before use, so later changes to the local array cannot affect
+      // the tracker.
+      String[] tablesCopy = Arrays.copyOf(tables, 1);
+      checks.Preconditions.checkParameter(tablesCopy, "tables");
+      persistence.InvalidationTracker tracker = connection.tracker;
+      core.Pair resolved = tracker.resolveTableNames(tablesCopy);
+      String[] resolvedTableNames = (String[]) resolved.first;
+      int[] tableIds = (int[]) resolved.second;
+      checks.Preconditions.checkParameter(resolvedTableNames, "resolvedTableNames");
+      checks.Preconditions.checkParameter(tableIds, "tableIds");
+      persistence.TableQuery query = new persistence.TableQuery(tracker, tableIds, resolvedTableNames, null);
+      flows.Flow invalidationFlow = new flows.QueryFlow(query);
+      persistence.TableInfo multiInstanceInfo = connection.multiInstanceInfo;
+      flows.MergeFlow remoteFlow;
+      // Other-process invalidations exist only when the database is set up for multiple instances;
+      // otherwise only local changes are watched.
+      if (multiInstanceInfo != null) {
+         flows.InvalidationFlow invalidations = multiInstanceInfo.invalidations;
+         remoteFlow = new flows.MergeFlow(4, invalidations, resolvedTableNames);
+      } else {
+         remoteFlow = null;
+      }
+      // Local and multi-instance invalidations are merged into one flow
+      if (remoteFlow != null) {
+         flows.Flow[] sources = {invalidationFlow, remoteFlow};
+         int concurrency = flows.Defaults.concurrency;
+         collections.CombineFlows combined = new collections.CombineFlows(sources);
+         coroutines.EmptyContext context = coroutines.EmptyContext.INSTANCE;
+         channels.BufferOverflow overflow = channels.BufferOverflow.SUSPEND;
+         // The value -2 asks the channel flow for its default buffer, and SUSPEND makes producers
+         // wait instead of dropping signals.
+         invalidationFlow = new channelflows.ChannelFlow(combined, context, -2, overflow);
+      }
+      // A buffer of -1 keeps only the latest signal, so a burst of table changes triggers one
+      // reload.
+      flows.Flow buffered = flows.FlowOps.buffer(invalidationFlow, -1);
+      flows.MapFlow historyFlow = new flows.MapFlow(buffered, database, mapper);
+      Merger merger = new Merger(4, null);
+      flows.Flow[] inputs = {historyFlow, preferenceStorage.preferences, adStateRepository.adState};
+      // Emits a new combined value whenever history, preferences or ad state changes.
+      flows.MergeFlow merged = new flows.MergeFlow(3, inputs, merger);
+      scope.CoroutineScope viewModelScope = androidx.lifecycle.U_2.g(this);
+      flows.SharingStarted started = flows.SharingStartedFactory.of(2);
+      collections.Eager emptyItems = collections.Eager.INSTANCE;
+      Object loaderState = loading.Loader.state;
+      dispatch.Dispatcher.COMPANION.getClass();
+      dispatch.Dispatcher dispatcher = defaults.DispatcherDefaults.current();
+      loading.Loader loader = new loading.Loader(dispatcher);
+      // Until the first combined value arrives, the UI sees an empty list, a loader and a false
+      // flag.
+      this.historyState = flows.FlowOps.stateIn(merged, viewModelScope, started, new HistoryUiState(emptyItems, loader, false));
+   }
+}

@@ -1,0 +1,32 @@
+package calculator.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import gestures.TapGestures;
+
+/**
+ * Pointer handler that turns tap gestures into press and release callbacks and records them on the
+ * interaction source.
+ */
+public final class KeyPressHandler implements PointerInputEventHandler {
+   public final functions.Function0 onKeyPress;
+   public final interaction.InteractionSource state;
+   public final functions.Function0 onKeyRelease;
+
+   public KeyPressHandler(functions.Function0 onKeyPress, interaction.InteractionSource state, functions.Function0 onKeyRelease) {
+      this.onKeyPress = onKeyPress;
+      this.state = state;
+      this.onKeyRelease = onKeyRelease;
+   }
+
+   @Override
+   public final Object invoke(pointer.PointerScope pointerScope, coroutines.Continuation continuation) {
+      Object result = TapGestures.detectTaps(pointerScope, null, new PressGesture(this.onKeyPress, this.state, this.onKeyRelease, null), null, continuation, 11);
+      // The suspended marker must be passed back unchanged so the coroutine can resume. Unit is
+      // returned only when the call has completed.
+      if (result == suspension.SuspendMarker.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return core.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package calculator.ui;
+
+import app.theme.SchemeVariant;
+
+/**
+ * Restart lambda for CalculatorKeyboard; the changed argument given to the constructor is not
+ * kept, so every restart passes just the force bit.
+ */
+public final class LayoutInvoker implements p5.e_2 {
+    public final V.q_2 modifier;
+    public final ScreenSize orientation;
+    public final SchemeVariant config;
+    public final boolean enabled;
+    public final p5.c_2 onStart;
+    public final p5.c_2 onEnd;
+
+    public LayoutInvoker(V.q_2 modifier, ScreenSize orientation, SchemeVariant config, boolean enabled, p5.c_2 onStart, p5.c_2 onEnd, int changed) {
+        this.modifier = modifier;
+        this.orientation = orientation;
+        this.config = config;
+        this.enabled = enabled;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Value 1 forces the keyboard to recompose rather than skip on restart.
+        int updatedChanged = J.b_2.v(1);
+        CalculatorKeys.CalculatorKeyboard(this.modifier, this.orientation, this.config, this.enabled, this.onStart, this.onEnd, composer, updatedChanged);
+        return b5.o_2.a;
+    }
+}

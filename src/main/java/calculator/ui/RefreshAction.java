@@ -1,0 +1,23 @@
+package calculator.ui;
+
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Click action for one history row; it hands the captured entry to onItemClick.
+ */
+public final class RefreshAction implements Function0 {
+    public final Function1 onItemClick;
+    public final model.HistoryEntry entry;
+
+    public RefreshAction(Function1 function1, model.HistoryEntry historyEntry) {
+        this.onItemClick = function1;
+        this.entry = historyEntry;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        this.onItemClick.invoke(this.entry);
+        return base.Unit.INSTANCE;
+    }
+}

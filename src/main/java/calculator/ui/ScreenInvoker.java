@@ -1,0 +1,42 @@
+package calculator.ui;
+
+/**
+ * Restart lambda that recalls CalculatorContent with the captured arguments and the caller's
+ * change bits.
+ */
+public final class ScreenInvoker implements p5.e_2 {
+    public final CalculatorUiState details;
+    public final boolean isVisible;
+    public final p5.c_2 onCancel;
+    public final p5.c_2 onConfirm;
+    public final p5.a_2 onDismiss;
+    public final V.n_2 spacing;
+    public final p5.c_2 onSwipe;
+    public final p5.a_2 onTap;
+    public final p5.a_2 onLongTap;
+    public final p5.a_2 onDoubleTap;
+    public final int changed;
+
+    public ScreenInvoker(CalculatorUiState details, boolean isVisible, p5.c_2 onCancel, p5.c_2 onConfirm, p5.a_2 onDismiss, V.n_2 spacing, p5.c_2 onSwipe, p5.a_2 onTap, p5.a_2 onLongTap, p5.a_2 onDoubleTap, int changed) {
+        this.details = details;
+        this.isVisible = isVisible;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.spacing = spacing;
+        this.onSwipe = onSwipe;
+        this.onTap = onTap;
+        this.onLongTap = onLongTap;
+        this.onDoubleTap = onDoubleTap;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is added to changed so the restart always runs the body.
+        CalculatorScreenKt.CalculatorContent(this.details, this.isVisible, this.onCancel, this.onConfirm, this.onDismiss, this.spacing, this.onSwipe, this.onTap, this.onLongTap, this.onDoubleTap, composer, J.b_2.v(this.changed | 1));
+        return b5.o_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package calculator.ui;
+
+/**
+ * Screen size classes, from narrowest to widest.
+ */
+public enum ScreenSize {
+    PORTRAIT,
+    MEDIUM,
+    LANDSCAPE
+}

@@ -1,0 +1,30 @@
+package calculator.ui;
+
+import app.model.CalculatorKey;
+
+/**
+ * Both kinds forward the stored key to the callback unchanged; kind only separates call sites.
+ */
+public final class ValueAction implements p5.a_2 {
+    public final int kind;
+    public final p5.c_2 onAction;
+    public final CalculatorKey event;
+
+    public ValueAction(p5.c_2 onAction, CalculatorKey event, int kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.event = event;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                onAction.g(this.event);
+                return b5.o_2.a;
+            default:
+                onAction.g(this.event);
+                return b5.o_2.a;
+        }
+    }
+}

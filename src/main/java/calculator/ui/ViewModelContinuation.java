@@ -1,0 +1,21 @@
+package calculator.ui;
+
+public final class ViewModelContinuation extends continuations.ContinuationBase {
+    public Object result;
+    public final flows.SuspendingCollector collector;
+    public int label;
+
+    public ViewModelContinuation(flows.SuspendingCollector collector, coroutines.ContinuationRef completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this continuation as resuming, so emit continues from its saved label
+        // and does not start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}
