@@ -190,7 +190,7 @@ public final class MultiLambda implements p5.c_2 {
                 return ((M1.B_2) this.target).g(config);
             case 5:
                 ToastEvent event = (ToastEvent) obj;
-                int ignored = MainActivity.DEFAULT;
+                int ignored = MainActivity.stability;
                 q5.j_2.e(event, "it");
                 // A duration of 0 is the short toast length.
                 android.widget.Toast.makeText((MainActivity) this.target, event.message, 0).show();

@@ -28,8 +28,7 @@ public final class MainActivityInitializer implements e.a_2 {
         if (!activity.injected) {
             activity.injected = true;
             AppComponent appComponent = ((ActivityComponent) (MainActivityInjector) activity.c()).appComponent;
-            // The field named billingEvents gets the SettingsRepository from the app component.
-            activity.billingEvents = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
+            activity.preferenceStorage = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
             activity.billingDataSource = (BillingDataSource) appComponent.billingDataSourceProvider.get();
         }
     }
