@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle and a view-model store,
-// and tells its on-context-available listeners when it is created.
+// and tells its on-context-available listeners when it is created. System back goes to the handlers added last
+// first (OnBackPressedDispatcher); with none taking it, the activity finishes.
 package c;
 
 import android.app.Activity;
@@ -18,9 +19,22 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<e.a_2> contextListeners = new ArrayList<>();
+    private final List<java.util.function.BooleanSupplier> backHandlers = new ArrayList<>();
 
     public final void addOnContextAvailableListener(e.a_2 listener) {
         contextListeners.add(listener);
+    }
+
+    /** A back handler answers whether it took the back press. */
+    public final void addBackHandler(java.util.function.BooleanSupplier handler) {
+        backHandlers.add(handler);
+    }
+
+    @Override public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) return;
+        }
+        super.onBackPressed();
     }
 
     @Override public Lifecycle getLifecycle() {

@@ -3,9 +3,6 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.roprop.calculator.ui.MainActivity;
 
@@ -22,9 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start: brings MainActivity up in Robolectric (the host), prints the screen as text, then reads lines from
- * standard input. Each line names what to tap (a text or content description); the tap goes through that view's
- * own handlers, the main looper runs until idle, and the screen is printed again. It holds no app logic.
+ * The start: brings MainActivity up in Robolectric (the host), prints the screen (the composition's node tree) as
+ * text, then reads lines from standard input. Each line names what to tap (a node's text, icon name or content
+ * description); the tap goes through that node's own handlers (press, then release; or click), the main looper
+ * runs until idle, and the screen is printed again ("back", when nothing is named so, is the system back).
+ * It holds no app logic.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -38,20 +37,22 @@ public class StartApp {
     public void run() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        print(activity);
+        print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
             System.out.println("> " + line);
-            View target = find(activity.getWindow().getDecorView(), line);
-            if (target == null) {
+            uicore.Node target = screen().find(line);
+            if (target == null && line.equals("back")) {
+                activity.onBackPressed();
+                idle();
+            } else if (target == null) {
                 System.out.println("(nothing on the screen is named \"" + line + "\")");
             } else {
-                target.performClick();
-                idle();
+                target.tap(StartApp::idle);
             }
-            print(activity);
+            print();
         }
     }
 
@@ -59,34 +60,14 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void print(MainActivity activity) {
-        StringBuilder out = new StringBuilder("--- screen ---\n");
-        dump(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
-        System.out.print(out);
+    private static uicore.Node screen() {
+        uicore.Composition composition = uicore.Composition.current();
+        return composition != null ? composition.root : new uicore.Node("(no composition)");
+    }
+
+    private static void print() {
+        uicore.Composition composition = uicore.Composition.current();
+        System.out.print("--- screen ---\n" + (composition != null ? composition.screen() : ""));
         System.out.flush();
-    }
-
-    private static void dump(View view, int depth, StringBuilder out) {
-        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
-        if (view instanceof TextView) out.append(" \"").append(((TextView) view).getText()).append('"');
-        if (view.getContentDescription() != null) out.append(" [").append(view.getContentDescription()).append(']');
-        out.append('\n');
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), depth + 1, out);
-        }
-    }
-
-    private static View find(View view, String name) {
-        if (view instanceof TextView && name.contentEquals(((TextView) view).getText())) return view;
-        if (view.getContentDescription() != null && name.contentEquals(view.getContentDescription())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), name);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -35,11 +35,11 @@ public final class AdState {
     }
 
     /**
-     * The flag becomes true once any odd delta is applied, and it stays true; the position moves
-     * by the full delta.
+     * The flag becomes true once any positive delta is applied, and it stays true; the position
+     * moves by the full delta.
      */
     public void adjust(int delta) {
-        this.adjusted = 1 == ((this.adjusted ? 1 : 0) | delta);
+        this.adjusted |= delta > 0;
         this.position += delta;
     }
 

@@ -3,7 +3,7 @@ package ads.setup;
 import L2.AdListener;
 import L2.AdLoadError;
 
-import R5.LoggerHolder;
+import app.logging.LoggerHolder;
 
 /**
  * Logs banner ad events only. A failed load logs the error's message as its text.

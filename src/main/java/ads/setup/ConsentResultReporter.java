@@ -1,8 +1,8 @@
 package ads.setup;
 
-import A5.CalculatorLambda;
+import app.calculator.lambdas.CalculatorLambda;
 
-import B1.MultiLambda;
+import app.navigation.MultiLambda;
 
 import D5.MutableStateFlow;
 
@@ -10,8 +10,8 @@ import I3.AdErrorInfo;
 
 import A3.ConsentInformation;
 
-import R5.Logger;
-import R5.LoggerHolder;
+import app.logging.Logger;
+import app.logging.LoggerHolder;
 
 import p5.Function1;
 
@@ -19,7 +19,7 @@ import p5.Function1;
  * kind picks the flow. With 0, callback must be a MultiLambda. With any other value, it must be a
  * CalculatorLambda. The cast only runs when an error is passed.
  */
-public final class ConsentResultReporter {
+public final class ConsentResultReporter implements I3.OnConsentFormDismissedListener {
     public final int kind;
     public final AdManager state;
     public final Function1 callback;
@@ -43,7 +43,7 @@ public final class ConsentResultReporter {
                 mutableStateFlow.updateState(null, a);
                 // For kind 0 the error is forwarded after canRequestAds has been updated.
                 if (adErrorInfo != null) {
-                    ((MultiLambda) this.callback).onFormError(adErrorInfo);
+                    ((MultiLambda) this.callback).g(adErrorInfo);
                     return;
                 }
                 return;
@@ -54,7 +54,7 @@ public final class ConsentResultReporter {
                 logger.logDebug(status);
                 // Here the error is forwarded before either flow is updated.
                 if (adErrorInfo != null) {
-                    ((CalculatorLambda) callback).onConsentError(adErrorInfo);
+                    ((CalculatorLambda) callback).invoke(adErrorInfo);
                 }
                 ConsentInformation consentInformation = state.consentInformation;
                 Boolean b = consentInformation.canRequestAds();

@@ -46,7 +46,7 @@ public final class InitializeMobileAds extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is unused. Each call builds a fresh instance through create and runs
         // it.
-        return ((InitializeMobileAds) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((InitializeMobileAds) create(continuations.Handle.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

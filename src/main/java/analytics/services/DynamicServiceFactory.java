@@ -1,8 +1,11 @@
 package analytics.services;
 
-import A3.n_2;
 import E3.E;
-import e2.j_2;
+import app.analytics2.AnalyticsEventForwarder;
+import app.analytics2.BlockedEvents;
+import app.pathdata.ArgBinder;
+import app.pathdata.EventSet;
+import app.webkit.feature.ClxService;
 import o3.y_2;
 
 import java.util.HashSet;
@@ -13,18 +16,18 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class DynamicServiceFactory implements O3.a_2 {
     public static volatile DynamicServiceFactory instance;
-    public final A3.b_2 client;
+    public final ArgBinder client;
     public final ConcurrentHashMap services;
 
-    public DynamicServiceFactory(A3.b_2 argBinder) {
+    public DynamicServiceFactory(ArgBinder argBinder) {
         y_2.h(argBinder);
         this.client = argBinder;
         this.services = new ConcurrentHashMap();
     }
 
-    public final E a(String str, n_2 eventSet) {
+    public final E a(String str, EventSet eventSet) {
         // Names in the blocked set always get null.
-        if (!P3.a_2.c.contains(str)) {
+        if (!BlockedEvents.blockedOrigins.contains(str)) {
             Object clxService;
             boolean isEmpty = str.isEmpty();
             ConcurrentHashMap concurrentHashMap = this.services;
@@ -32,17 +35,17 @@ public final class DynamicServiceFactory implements O3.a_2 {
             // gets null.
             if (isEmpty || !concurrentHashMap.containsKey(str) || concurrentHashMap.get(str) == null) {
                 boolean equals = "fiam".equals(str);
-                A3.b_2 argBinder = this.client;
+                ArgBinder argBinder = this.client;
                 if (equals) {
-                    n_2 newEventSet = new n_2();
-                    newEventSet.t = eventSet;
-                    P3.b_2 arg = new P3.b_2(newEventSet);
+                    connector.EventSet newEventSet = new connector.EventSet();
+                    newEventSet.listener = eventSet;
+                    AnalyticsEventForwarder arg = new AnalyticsEventForwarder(newEventSet);
                     // The new event set is handed to the client before its hash set is assigned.
-                    argBinder.s(arg);
-                    newEventSet.s = new HashSet<>();
+                    argBinder.addEventListener(arg);
+                    newEventSet.names = new HashSet<>();
                     clxService = newEventSet;
                 } else if ("clx".equals(str)) {
-                    clxService = new j_2(argBinder, eventSet);
+                    clxService = new ClxService(argBinder, eventSet);
                 } else {
                     clxService = null;
                 }

@@ -9,7 +9,7 @@ import common.EventNames;
 
 import connector.EventSet;
 
-import events.ClxService;
+import app.webkit.feature.ClxService;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -48,7 +48,7 @@ public final class AnalyticsEventForwarder implements EventListener {
                     // Falls back to the raw event name when mapName returns null.
                     String encodedName = EventNames.mapName(eventName, EventNames.SOURCE_NAMES, EventNames.TARGET_NAMES);
                     bundle.putString("events", encodedName != null ? encodedName : eventName);
-                    ((EventSet) eventSet.listener).dispatch(2, bundle);
+                    ((app.pathdata.EventSet) eventSet.listener).dispatch(2, bundle);
                 }
                 break;
             default:
@@ -58,7 +58,7 @@ public final class AnalyticsEventForwarder implements EventListener {
                     bundle.putString("name", eventName);
                     bundle.putLong("timestampInMillis", timestamp);
                     bundle.putBundle("params", params);
-                    ((EventSet) ((ClxService) receiver).listener).dispatch(3, bundle);
+                    ((app.pathdata.EventSet) ((ClxService) receiver).target).dispatch(3, bundle);
                 }
                 break;
         }

@@ -98,7 +98,7 @@ public final class ActivityStateTask implements Runnable {
               eventHost.retryRegistration();
             }
           }
-          ClxService clx = owner.clx;
+          ClxService clx = (ClxService) owner.clx;
           final ActivityTracker target = (ActivityTracker) clx.target;
           target.assertOnMainThread();
           final MeasurementService targetHost = (MeasurementService) target.host;

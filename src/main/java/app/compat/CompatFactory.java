@@ -30,7 +30,6 @@ import app.chrono.CalendarSystem;
 import app.clock.Clock;
 import app.components.ComponentLookup;
 import app.factory.InstanceFactory;
-import app.format.GroupingStyle;
 import app.intl.LocaleSource;
 import app.intl.Locales;
 import app.intl.PlatformLocale;
@@ -399,7 +398,7 @@ public final class CompatFactory
     return result;
   }
 
-  public static GroupingStyle detectNumberFormat() {
+  public static app.calculator.enums.NumberFormat detectNumberFormat() {
     if (Build.VERSION.SDK_INT >= 24) {
       NumberFormat numberFormat = NumberFormat.getInstance();
       DecimalFormat decimalFormat = null;
@@ -411,9 +410,9 @@ public final class CompatFactory
       }
       // A secondary grouping size of 2 is the Indian grouping, as in 1,00,000 for 100000.
       if (decimalFormat.getSecondaryGroupingSize() == 2) {
-        return GroupingStyle.INDIAN;
+        return app.calculator.enums.NumberFormat.INDIAN;
       }
-      return GroupingStyle.PLAIN;
+      return app.calculator.enums.NumberFormat.PLAIN;
     }
     java.text.NumberFormat currentFormat = java.text.NumberFormat.getInstance();
     java.text.DecimalFormat numberFormat = null;
@@ -428,9 +427,9 @@ public final class CompatFactory
     Object formatted = numberFormat.format(100000L);
     Object expectedIndianGrouping = "1,00,000";
     if (Equality.equal(formatted, expectedIndianGrouping)) {
-      return GroupingStyle.INDIAN;
+      return app.calculator.enums.NumberFormat.INDIAN;
     }
-    return GroupingStyle.PLAIN;
+    return app.calculator.enums.NumberFormat.PLAIN;
   }
 
   private void noOpDiagnostic() {}
@@ -515,7 +514,7 @@ public final class CompatFactory
   }
 
   @Override
-  public long now() {
+  public long currentTimeMillis() {
     switch (kind) {
       case 10:
         // Kind 10 uses a monotonic clock that ignores wall-clock changes. Its values are not

@@ -303,7 +303,7 @@ public final class Tracker implements iG {
             int support = supports[trackIndex];
             fG options = (fG) this.state;
             boolean z = this.enabled;
-            bG info = new bG(index, group, trackIndex, options, support, z, configWrapper);
+            bG info = new bG(index, group, trackIndex, options, support, z, configWrapper, subsetOffset);
             int newCount = count + 1;
             if (items.length < newCount) {
                 items = Arrays.copyOf(items, iu.f(items.length, newCount));

@@ -30,7 +30,7 @@ public final class MeasurementSuspendLambda extends SuspendBlock implements Lamb
         // The scope argument must be a CoroutineScopeHolder, or this cast throws
         // ClassCastException.
         CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
-        ((MeasurementSuspendLambda) create((ContinuationHandle) continuation, holder)).invokeSuspend(UnitValue.INSTANCE);
+        ((MeasurementSuspendLambda) create(continuations.Handle.of(continuation), holder)).invokeSuspend(UnitValue.INSTANCE);
         throw null;
     }
 

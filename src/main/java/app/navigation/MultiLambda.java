@@ -19,14 +19,13 @@ import android.text.Annotation;
 import android.text.SpannableString;
 import android.util.Base64;
 
-import calculator.engine.CalculatorState;
+import calculator.engine.CalculatorStateHolder;
 import calculator.engine.Computation;
-import calculator.events.ToastEvent;
 import calculator.feedback.SoundPlayer;
 import calculator.input.InputBuffer;
 import calculator.model.CalculatorKey;
 import calculator.model.Digit;
-import calculator.model.Operation;
+import calculator.model.Operator;
 import calculator.ui.CalculatorViewModel;
 import calculator.vibration.Api26Effects;
 import calculator.vibration.Api29Effects;
@@ -189,11 +188,11 @@ public final class MultiLambda implements p5.c_2 {
                 q5.j_2.e(config, "config");
                 return ((M1.B_2) this.target).g(config);
             case 5:
-                ToastEvent event = (ToastEvent) obj;
+                I3.c_2 event = (I3.c_2) obj;
                 int ignored = MainActivity.stability;
                 q5.j_2.e(event, "it");
                 // A duration of 0 is the short toast length.
-                android.widget.Toast.makeText((MainActivity) this.target, event.message, 0).show();
+                android.widget.Toast.makeText((MainActivity) this.target, event.b, 0).show();
                 return b5.o_2.a;
             case 6:
                 CalculatorKey pressedKey = (CalculatorKey) obj;
@@ -217,7 +216,7 @@ public final class MultiLambda implements p5.c_2 {
                         vibrator.vibrate(30);
                     }
                 }
-                CalculatorState state = calculatorViewModel.calculatorState;
+                CalculatorStateHolder state = calculatorViewModel.calculatorState;
                 state.getClass();
                 // While an error is shown only the clear keys are handled
                 if (!state.error || pressedKey == CalculatorKey.CLEAR || pressedKey == CalculatorKey.ALL_CLEAR) {
@@ -282,16 +281,16 @@ public final class MultiLambda implements p5.c_2 {
                             state.updateDisplay();
                             break;
                         case 12:
-                            state.setOperation(Operation.ADD);
+                            state.setOperation(Operator.ADD);
                             break;
                         case 13:
-                            state.setOperation(Operation.SUBTRACT);
+                            state.setOperation(Operator.SUBTRACT);
                             break;
                         case 14:
-                            state.setOperation(Operation.MULTIPLY);
+                            state.setOperation(Operator.MULTIPLY);
                             break;
                         case 15:
-                            state.setOperation(Operation.DIVIDE);
+                            state.setOperation(Operator.DIVIDE);
                             break;
                         case 16:
                             // equals: evaluate and add the result to the grand total
@@ -299,7 +298,7 @@ public final class MultiLambda implements p5.c_2 {
                             if (!state.error) {
                                 // A failed sum sets the entry and current value to zero and raises
                                 // the error flag, leaving the grand total unchanged.
-                                Computation totalComputation = new Computation(state.grandTotal, state.current, Operation.ADD, state.mathContext, 32);
+                                Computation totalComputation = new Computation(state.grandTotal, state.current, Operator.ADD, state.mathContext, 32);
                                 if (totalComputation.failed) {
                                     InputBuffer totalErrorEntry = state.entry;
                                     BigDecimal totalZero = BigDecimal.ZERO;
@@ -452,7 +451,7 @@ public final class MultiLambda implements p5.c_2 {
                             if (!state.error) {
                                 // A failed sum sets the entry and current value to zero and raises
                                 // the error flag, leaving memory unchanged.
-                                Computation addComputation = new Computation(state.memory, state.current, Operation.ADD, state.mathContext, 32);
+                                Computation addComputation = new Computation(state.memory, state.current, Operator.ADD, state.mathContext, 32);
                                 if (addComputation.failed) {
                                     InputBuffer addEntry = state.entry;
                                     BigDecimal addZero = BigDecimal.ZERO;
@@ -473,7 +472,7 @@ public final class MultiLambda implements p5.c_2 {
                             if (!state.error) {
                                 // A failed difference sets the entry and current value to zero and
                                 // raises the error flag, leaving memory unchanged.
-                                Computation subtractComputation = new Computation(state.memory, state.current, Operation.SUBTRACT, state.mathContext, 32);
+                                Computation subtractComputation = new Computation(state.memory, state.current, Operator.SUBTRACT, state.mathContext, 32);
                                 if (subtractComputation.failed) {
                                     InputBuffer subtractEntry = state.entry;
                                     BigDecimal subtractZero = BigDecimal.ZERO;
@@ -493,7 +492,7 @@ public final class MultiLambda implements p5.c_2 {
                     }
                     // The UI state is published only for keys that were handled, so ignored keys
                     // during an error leave the display unchanged.
-                    state.uiState.q(state.toUiState());
+                    state.uiState.setValue(state.toUiState());
                 }
                 return b5.o_2.a;
             case 7:

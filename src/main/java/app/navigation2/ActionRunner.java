@@ -13,7 +13,7 @@ import calculator.ui.HistoryViewModel;
 import calculator.ui.StartHistoryJob;
 import calculator.ui.CalculatorViewModel;
 
-import formatting.FormatterHolder;
+import calculator.engine.NumberFormatter;
 
 import unit.TextUnit;
 import unit.TextUnitType;
@@ -100,7 +100,7 @@ public final class ActionRunner implements Function0 {
                             Spanned spanned = (Spanned) text;
                             Object[] spans = spanned.getSpans(0, text.length(), Annotation.class);
                             ArrayList arrayList = new ArrayList();
-                            Intrinsics.e(spans, "<this>");
+                            Intrinsics.checkNotNullParameter(spans, "<this>");
                             // With no Annotation spans, lastIndex is -1 and the loop is skipped. A
                             // Spanned text still yields an AnnotatedText, just with no ranges.
                             int lastIndex = spans.length - 1;
@@ -353,7 +353,7 @@ public final class ActionRunner implements Function0 {
                 }
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) second;
                 calculatorViewModel.getClass();
-                FormatterHolder formatterHolder = (FormatterHolder) ((MutableStateFlow) calculatorViewModel.formatterFlow.s).getValue();
+                NumberFormatter formatterHolder = (NumberFormatter) ((MutableStateFlow) calculatorViewModel.formatterFlow.s).getValue();
                 formatterHolder.getClass();
                 BigDecimal decimal = null;
                 try {

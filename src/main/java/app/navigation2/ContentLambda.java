@@ -121,14 +121,14 @@ public final class ContentLambda implements Function2 {
                     // A missing preferenceStorage ends this composition with an exception, either
                     // from Intrinsics.i or from the throw null after it.
                     if (preferenceStorage == null) {
-                        Intrinsics.i("preferenceStorage");
+                        Intrinsics.throwUninitializedPropertyAccessException("preferenceStorage");
                         throw null;
                     }
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKey.a);
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-                    // The flag is read from flagFlow with TRUE as its starting value, tied to the
+                    // The flag is read from keepScreenOnFlow with TRUE as its starting value, tied to the
                     // local lifecycle at STARTED.
-                    boolean enabled = ((Boolean) ComposableHelpers.m(preferenceStorage.flagFlow, Boolean.TRUE, lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer, 48).getValue()).booleanValue();
+                    boolean enabled = ((Boolean) ComposableHelpers.m(preferenceStorage.keepScreenOnFlow, Boolean.TRUE, lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer, 48).getValue()).booleanValue();
                     boolean activityChanged = composer.i(mainActivity);
                     Object remembered = composer.H();
                     OpaqueKey empty = ComposerKt.a;

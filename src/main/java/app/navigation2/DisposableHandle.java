@@ -84,7 +84,7 @@ public final class DisposableHandle implements DisposableEffectResult {
             // filled, since it stays null otherwise.
             default: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                lifecycleOwner.getLifecycle().f((LifecycleObserverAdapter) this.second);
+                lifecycleOwner.getLifecycle().removeObserver((LifecycleObserverAdapter) this.second);
                 ResultHolder resultHolder = (ResultHolder) ((Ref.ObjectRef) this.third).element;
                 if (resultHolder != null) {
                     resultHolder.a.c();

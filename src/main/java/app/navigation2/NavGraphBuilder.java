@@ -59,7 +59,7 @@ public final class NavGraphBuilder implements Function1 {
             // end up in that graph. Settings is added at the top level.
             case 1: {
                 NavGraphBuilderScope navGraphBuilderScope = (NavGraphBuilderScope) obj;
-                Intrinsics.e(navGraphBuilderScope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilderScope, "$this$NavHost");
                 NavGraphBuilderScope nestedGraphBuilder = new NavGraphBuilderScope(navGraphBuilderScope.f, "calculator", "calculator_parent");
                 NavGraphDestination navGraphDestination = (NavGraphDestination) this.first;
                 A1_2.l(nestedGraphBuilder, "calculator", new ComposableLambda(-732001277, new NavigationLambda(navGraphDestination, 0), true));
@@ -75,7 +75,7 @@ public final class NavGraphBuilder implements Function1 {
                 Ref.ObjectRef objectRef = new Ref.ObjectRef();
                 LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter((ObserverTarget) this.second, objectRef, (Function1) this.third);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                lifecycleOwner.getLifecycle().a(lifecycleObserverAdapter);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserverAdapter);
                 return new DisposableHandle(lifecycleOwner, lifecycleObserverAdapter, objectRef, 3);
             }
         }

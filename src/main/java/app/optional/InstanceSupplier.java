@@ -19,9 +19,8 @@ public final class InstanceSupplier implements Supplier, Serializable {
          InstanceSupplier other = (InstanceSupplier) object;
          Object own = this.reference;
          Object theirs = other.reference;
-         // The identity check lets two null references compare equal; a null here compared with a
-         // non-null one throws.
-         return own == theirs || own.equals(theirs);
+         // The identity check lets two null references compare equal.
+         return own == theirs || (own != null && own.equals(theirs));
       } else {
          return false;
       }

@@ -51,9 +51,9 @@ import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import preferences.DecimalPlaceSelector;
-import preferences.NumberFormatStyle;
-import preferences.RoundingSelector;
+import app.calculator.enums.DecimalPlaceOption;
+import app.calculator.enums.NumberFormat;
+import app.calculator.enums.DecimalRoundingMode;
 
 import resources.Strings;
 
@@ -153,7 +153,7 @@ public abstract class SettingsScreenKt {
      * selection callbacks come from the caller. The modifier argument is never read in the body;
      * the dialog always receives no modifier and ModifierRoot.instance is kept for the restart.
      */
-    public static final void DecimalPlaceDialog(Action0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, DecimalPlaceSelector selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
+    public static final void DecimalPlaceDialog(Action0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, DecimalPlaceOption selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
         // All four arguments are non-null; a null fails here before any composition group is
         // opened.
         ParameterChecks.checkNotNull(onDismissRequest, "onDismissRequest");
@@ -218,7 +218,7 @@ public abstract class SettingsScreenKt {
      * Same structure as DecimalPlaceDialog, with its own group key, title string and content
      * block. It restarts through index 1.
      */
-    public static final void NumberFormatDialog(Action0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, NumberFormatStyle selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
+    public static final void NumberFormatDialog(Action0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, NumberFormat selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
         ParameterChecks.checkNotNull(onDismissRequest, "onDismissRequest");
         ParameterChecks.checkNotNull(onItemSelected, "onItemSelected");
         ParameterChecks.checkNotNull(availableItems, "availableItems");
@@ -259,7 +259,7 @@ public abstract class SettingsScreenKt {
     /**
      * Same structure as DecimalPlaceDialog, for rounding selection. It restarts through index 2.
      */
-    public static final void RoundingModeDialog(Action0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, RoundingSelector selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
+    public static final void RoundingModeDialog(Action0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, DecimalRoundingMode selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
         ParameterChecks.checkNotNull(onDismissRequest, "onDismissRequest");
         ParameterChecks.checkNotNull(onItemSelected, "onItemSelected");
         ParameterChecks.checkNotNull(availableItems, "availableItems");
@@ -304,7 +304,7 @@ public abstract class SettingsScreenKt {
      * modifier, and defaults bit 0x8000 means the modifier was omitted.
      */
     public static final void SettingsContent(SettingsUiState uiState, Action1 onToggleSound, Action1 onToggleVibration, Action1 onToggleKeepScreenOn,
-            RoundingSelector selectedRoundingSelector, DecimalPlaceSelector selectedDecimalPlaceSelector, NumberFormatStyle selectedNumberFormatStyle,
+            DecimalRoundingMode selectedRoundingSelector, DecimalPlaceOption selectedDecimalPlaceSelector, NumberFormat selectedNumberFormatStyle,
             Action1 onSelectRoundingSelector, Action1 onSelectDecimalPlaceSelector, Action1 onSelectNumberFormatStyle,
             Action0 onRateApp, Action0 onShareApp, Action0 openPrivacyPolicy, Action0 onShowPrivacyOptionsForm,
             Action0 buyAdFree, UiModifier modifier, SlotComposer composer, int changed, int changed1, int defaults) {
@@ -560,7 +560,7 @@ public abstract class SettingsScreenKt {
                 // Shifting right by 3 moves the rounding selector's slot 5 (0xe000) into slot 4
                 // (0x1c00), where the dialog expects selectedItem. The 6 marks the dismiss lambda
                 // as static.
-                RoundingModeDialog(onDismiss, (Action1) select, RoundingSelector.entries, selectedRoundingSelector, null, composer, shifted & 0x1c00 | 6);
+                RoundingModeDialog(onDismiss, (Action1) select, DecimalRoundingMode.entries, selectedRoundingSelector, null, composer, shifted & 0x1c00 | 6);
             } else {
                 composer.startReplaceGroup(-1847951277);
             }
@@ -581,7 +581,7 @@ public abstract class SettingsScreenKt {
                 }
                 // Here the shift is right by 6 because the decimal-place selector's slot 6
                 // (0x70000) has to land in slot 4.
-                DecimalPlaceDialog(onDismiss, (Action1) select, DecimalPlaceSelector.entries, selectedDecimalPlaceSelector, null, composer, dirtyAll >> 6 & 0x1c00 | 6);
+                DecimalPlaceDialog(onDismiss, (Action1) select, DecimalPlaceOption.entries, selectedDecimalPlaceSelector, null, composer, dirtyAll >> 6 & 0x1c00 | 6);
             } else {
                 composer.startReplaceGroup(-1847951277);
             }
@@ -602,7 +602,7 @@ public abstract class SettingsScreenKt {
                 }
                 // Shift right by 9 for the number format style, moving slot 7 (0x380000) down to
                 // slot 4.
-                NumberFormatDialog(onDismiss, (Action1) select, NumberFormatStyle.entries, selectedNumberFormatStyle, null, composer, dirtyAll >> 9 & 0x1c00 | 6);
+                NumberFormatDialog(onDismiss, (Action1) select, NumberFormat.entries, selectedNumberFormatStyle, null, composer, dirtyAll >> 9 & 0x1c00 | 6);
             } else {
                 composer.startReplaceGroup(-1847951277);
             }

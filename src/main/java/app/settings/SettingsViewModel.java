@@ -1,6 +1,6 @@
 package app.settings;
 
-import ads.AdManager;
+import ads.setup.AdManager;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -15,7 +15,7 @@ import app.session.storage.SettingsRepository;
 import billing.BillingLambdas;
 import billing.BillingManager;
 
-import common.FormatDefaults;
+import app.compat.CompatFactory;
 
 import flow.CombinedFlow;
 import flow.FlowOperator;
@@ -66,24 +66,24 @@ public final class SettingsViewModel extends ViewModel {
         FlowOperator mappedOwned = new FlowOperator(ownedFlow, 3);
         // Sources combined into the settings UI state
         FlowSource[] sources = {preferenceStorage.soundFlow, preferenceStorage.vibrationFlow, preferenceStorage.keepScreenOnFlow, adStateRepository.adStateFlow, combined,
-                consentManager.consentFlow, mappedOwned};
+                consentManager.requiresPrivacyForm, mappedOwned};
         // The seven sources are combined into SettingsUiState; the order of the array must match
         // what the combining operator expects.
         adsVisible = FlowOps.stateIn(new FlowOperator(sources, 6), ViewModelKt.getViewModelScope(this), SharingPolicies.create(2), new SettingsUiState());
-        ViewModelScope roundingScope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope roundingScope = ViewModelKt.getViewModelScope(this);
         SharingPolicy roundingPolicy = SharingPolicies.create(2);
         DecimalRoundingMode defaultRounding = DecimalRoundingMode.FLOATING_DECIMALS;
-        floatingDecimalsState = FlowOps.stateIn(preferenceStorage.roundingModeFlow, roundingScope, roundingPolicy, defaultRounding);
-        ViewModelScope placesScope = ViewModelKt.getViewModelScope(this);
+        floatingDecimalsState = FlowOps.stateIn(preferenceStorage.roundingSelectorFlow, roundingScope, roundingPolicy, defaultRounding);
+        kotlinx.coroutines.CoroutineScope placesScope = ViewModelKt.getViewModelScope(this);
         SharingPolicy placesPolicy = SharingPolicies.create(2);
         // Two decimal places are shown until the stored preference arrives.
         DecimalPlaceOption defaultPlaces = DecimalPlaceOption.TWO;
-        decimalPlacesState = FlowOps.stateIn(preferenceStorage.decimalPlacesFlow, placesScope, placesPolicy, defaultPlaces);
-        ViewModelScope formatScope = ViewModelKt.getViewModelScope(this);
+        decimalPlacesState = FlowOps.stateIn(preferenceStorage.decimalPlaceSelectorFlow, placesScope, placesPolicy, defaultPlaces);
+        kotlinx.coroutines.CoroutineScope formatScope = ViewModelKt.getViewModelScope(this);
         SharingPolicy formatPolicy = SharingPolicies.create(2);
         NumberFormat.Companion.getClass();
-        // The initial number format comes from FormatDefaults, not a fixed constant.
-        NumberFormat defaultFormat = FormatDefaults.defaultNumberFormat();
-        notationState = FlowOps.stateIn(preferenceStorage.numberFormatFlow, formatScope, formatPolicy, defaultFormat);
+        // The initial number format comes from the locale, not a fixed constant.
+        NumberFormat defaultFormat = CompatFactory.detectNumberFormat();
+        notationState = FlowOps.stateIn(preferenceStorage.numberFormatStyleFlow, formatScope, formatPolicy, defaultFormat);
     }
 }

@@ -43,7 +43,7 @@ public final class CalculatorScreenLambda implements Function4 {
         composer.U(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : y1.a_2.b;
+                : CreationExtras.Empty.INSTANCE;
         // The ViewModel comes from the local owner, so it lives as long as that owner.
         ViewModel viewModel = K5.b_2.X(SettingsViewModel.class, owner, factory, extras, composer);
         composer.p(false);
@@ -60,7 +60,7 @@ public final class CalculatorScreenLambda implements Function4 {
         }
         // The remembered action fills the second argument, before onBack and onOpen, so the order
         // is not the constructor's.
-        SettingsScreenKt.SettingsScreen(settingsViewModel, (Function0) remembered, this.onBack, this.onOpen, composer, 0);
+        SettingsScreenKt.SettingsScreen(settingsViewModel, (functions.Action0) remembered, (functions.Action0) this.onBack, (functions.Action0) this.onOpen, composer, 0);
         return Unit.INSTANCE;
     }
 }

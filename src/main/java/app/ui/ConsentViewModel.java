@@ -9,12 +9,12 @@ import app.session.storage.BillingDataHolder;
  */
 public final class ConsentViewModel extends ViewModel {
     public final BillingDataHolder billingRepository;
-    public final v2.AdManager consentManager;
+    public final ads.setup.AdManager consentManager;
 
     /**
      * Both values are fixed at construction; the model only holds them for MainActivity.
      */
-    public ConsentViewModel(BillingDataHolder billingRepository, v2.AdManager consentManager) {
+    public ConsentViewModel(BillingDataHolder billingRepository, ads.setup.AdManager consentManager) {
         super();
         this.billingRepository = billingRepository;
         this.consentManager = consentManager;

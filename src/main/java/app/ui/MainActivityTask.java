@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * Действия {@link MainActivity}: 0 — показ формы согласия при необходимости,
  * иначе — запуск покупки «remove_ads».
  */
-public final class MainActivityTask implements Function0 {
+public final class MainActivityTask implements functions.Action0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -48,8 +48,8 @@ public final class MainActivityTask implements Function0 {
         MainActivity activity = this.activity;
         final ConsentViewModel viewModel = (ConsentViewModel) activity.viewModelLazy.getValue();
         MultiLambda onDismissAction = new MultiLambda(activity, 5);
-        v2.AdManager consentManager = viewModel.consentManager;
-        v2.ConsentFormCallback dismissCallback = new v2.ConsentFormCallback(consentManager, onDismissAction, 0);
+        ads.setup.AdManager consentManager = viewModel.consentManager;
+        ads.setup.ConsentResultReporter dismissCallback = new ads.setup.ConsentResultReporter(consentManager, onDismissAction, 0);
         o_2 formLoader = (o_2) ((U_2) A3.c_2.l(activity).x).a_4();
         F_2.a();
         Z_2 consentInfo = (Z_2) ((U_2) A3.c_2.l(activity).z).a_4();
@@ -88,8 +88,8 @@ public final class MainActivityTask implements Function0 {
                     // Повторный запрос обновления сведений о согласии
                     consentInfo.c(true);
                     E requestParameters = consentInfo.h;
-                    e2.j_2 successListener = new e2.j_2(consentInfo, 3);
-                    A3.b_2 failureListener = new A3.b_2(consentInfo, 3);
+                    app.webkit.feature.ClxService successListener = new app.webkit.feature.ClxService(consentInfo, 3);
+                    app.pathdata.ArgBinder failureListener = new app.pathdata.ArgBinder(consentInfo, 3);
                     A3.c_2 requester = consentInfo.b;
                     c0_2 requestTask = new c0_2(requester, activity, requestParameters, successListener, failureListener, 0);
                     ((A3.E) requester.v).execute(requestTask);
@@ -153,7 +153,7 @@ public final class MainActivityTask implements Function0 {
             A5.A_2.u(dataSource.scope, null, launch, 3);
         } else {
             // If no details are loaded, the error is reported and no purchase starts.
-            R5.b_2.a.b(new BillingException("ProductDetails not found for: " + productId));
+            app.logging.LoggerHolder.rootLogger.logException(new BillingException("ProductDetails not found for: " + productId));
         }
 
         return Unit.INSTANCE;

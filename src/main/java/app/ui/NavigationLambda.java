@@ -78,14 +78,14 @@ public final class NavigationLambda implements Function4 {
                 }
                 V4.f_2 factory = s5.a_2.j(owner, composer);
                 composer.U(1729797275);
-                // Owners without a default factory get the y1.a_2.b extras.
+                // Owners without a default factory get the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : y1.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = K5.b_2.X(CalculatorViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                CalculatorScreenKt.CalculatorScreen(onFirstAction, onSecondAction, (CalculatorViewModel) viewModel, composer, 0);
+                CalculatorScreenKt.CalculatorScreen((functions.Function0) onFirstAction, (functions.Function0) onSecondAction, (CalculatorViewModel) viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -168,7 +168,7 @@ public final class NavigationLambda implements Function4 {
                 // screen shares the calculator screen's instance.
                 CreationExtras calculatorExtras = calculatorEntry != null
                         ? calculatorEntry.getDefaultViewModelCreationExtras()
-                        : y1.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel calculatorModel = K5.b_2.X(CalculatorViewModel.class, calculatorEntry, calculatorFactory, calculatorExtras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -183,7 +183,7 @@ public final class NavigationLambda implements Function4 {
                 composer.U(1729797275);
                 CreationExtras historyExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : y1.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel historyModel = K5.b_2.X(HistoryViewModel.class, owner, historyFactory, historyExtras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -16,7 +16,7 @@ public final class CalculatorFlowCollector implements flows.ValueCollector {
 
     @Override
     public final Object emit(Object value, coroutines.ContinuationRef continuation) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         CalculatorViewModel calculatorViewModel = this.viewModel;
         switch (this.type) {
             case 0:
@@ -26,8 +26,8 @@ public final class CalculatorFlowCollector implements flows.ValueCollector {
                 calculatorViewModel.vibrationEnabled = (Boolean) value;
                 return unit;
             case 2: {
-                core.ValuePair pair = (core.ValuePair) value;
-                engine.CalculationState state = calculatorViewModel.calculatorState;
+                kotlin.Pair pair = (kotlin.Pair) value;
+                calculator.engine.CalculatorStateHolder state = calculatorViewModel.calculatorState;
                 checks.Checks.requireNonNullParam(pair, "<set-?>");
                 // A null pair is rejected before it replaces the last pair.
                 state.lastPair = pair;
@@ -37,16 +37,16 @@ public final class CalculatorFlowCollector implements flows.ValueCollector {
                 calculatorViewModel.updateDisplay(calculatorViewModel.tapeHistory.snapshot());
                 return unit;
             case 4: {
-                engine.CalculationRecord record = (engine.CalculationRecord) value;
+                calculator.engine.CalculationRecord record = (calculator.engine.CalculationRecord) value;
                 // The 0 id lets the store assign one; the entry is stamped with the current time.
-                model.HistoryEntry entry = new model.HistoryEntry(0L, record.firstOperand, record.secondOperand, record.operator, record.result, record.flagged, System.currentTimeMillis());
+                model.HistoryItem entry = new model.HistoryItem(0L, record.firstOperand, record.secondOperand, record.operator, record.result, record.flagged, System.currentTimeMillis());
                 data.HistoryRepository repository = (data.HistoryRepository) calculatorViewModel.analytics.owner;
                 Object result = h2_2.z(repository.dispatcher, continuation, new data.RepositoryTask(repository, entry, null, 1));
                 // When the insert suspends, the marker is passed up so the caller suspends too.
                 return result == suspension.SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
             }
             case 5: {
-                model.InputAction action = (model.InputAction) value;
+                calculator.model.CalculatorInput action = (calculator.model.CalculatorInput) value;
                 calculatorViewModel.tapeHistory.append(action);
                 // The action is appended before the snapshot is taken, so the input handler sees
                 // it.

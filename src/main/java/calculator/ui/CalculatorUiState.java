@@ -14,7 +14,7 @@ public final class CalculatorUiState {
     public final SchemeVariant calculatorColors;
     public final boolean canRedo;
     public final boolean canUndo;
-    public final model.Operator currentOperator;
+    public final calculator.model.Operator currentOperator;
     public final String formattedNumber;
     public final boolean isInputCleared;
     public final int maxDigits;
@@ -25,7 +25,7 @@ public final class CalculatorUiState {
     public final boolean showM;
     public final boolean showMinus;
 
-    public CalculatorUiState(int maxDigits, String formattedNumber, model.Operator currentOperator, boolean showK, boolean showGT, boolean showM, boolean showMinus, boolean showE, boolean isInputCleared, boolean canUndo, boolean canRedo, boolean showAds, SchemeVariant calculatorColors) {
+    public CalculatorUiState(int maxDigits, String formattedNumber, calculator.model.Operator currentOperator, boolean showK, boolean showGT, boolean showM, boolean showMinus, boolean showE, boolean isInputCleared, boolean canUndo, boolean canRedo, boolean showAds, SchemeVariant calculatorColors) {
         checks.Checks.requireNonNullParam(calculatorColors, "calculatorColors");
         this.maxDigits = maxDigits;
         this.formattedNumber = formattedNumber;
@@ -43,12 +43,12 @@ public final class CalculatorUiState {
     }
 
     // Each set bit in mask keeps the matching value of state; the colors are always kept.
-    public static CalculatorUiState copy(CalculatorUiState state, int maxDigits, String formattedNumber, model.Operator currentOperator, boolean showK, boolean showGT, boolean showM, boolean showMinus, boolean showE, boolean isInputCleared, boolean canUndo, boolean canRedo, boolean showAds, int mask) {
+    public static CalculatorUiState copy(CalculatorUiState state, int maxDigits, String formattedNumber, calculator.model.Operator currentOperator, boolean showK, boolean showGT, boolean showM, boolean showMinus, boolean showE, boolean isInputCleared, boolean canUndo, boolean canRedo, boolean showAds, int mask) {
         // Bit values run from 1 (maxDigits) to 2048 (showAds). A mask of 6143 keeps everything but
         // showAds.
         int newMaxDigits = (mask & 1) != 0 ? state.maxDigits : maxDigits;
         String newFormattedNumber = (mask & 2) != 0 ? state.formattedNumber : formattedNumber;
-        model.Operator newOperator = (mask & 4) != 0 ? state.currentOperator : currentOperator;
+        calculator.model.Operator newOperator = (mask & 4) != 0 ? state.currentOperator : currentOperator;
         boolean newShowK = (mask & 8) != 0 ? state.showK : showK;
         boolean newShowGT = (mask & 16) != 0 ? state.showGT : showGT;
         boolean newShowM = (mask & 32) != 0 ? state.showM : showM;
@@ -82,7 +82,7 @@ public final class CalculatorUiState {
         // Mixes fields with the factor 31. Booleans add 1231 for true and 1237 for false; a null
         // operator adds 0.
         int hash = ((this.maxDigits * 31) + this.formattedNumber.hashCode()) * 31;
-        model.Operator operator = this.currentOperator;
+        calculator.model.Operator operator = this.currentOperator;
         return ((((((((((((((((((((hash + (operator == null ? 0 : operator.hashCode())) * 31) + (this.showK ? 1231 : 1237)) * 31) + (this.showGT ? 1231 : 1237)) * 31) + (this.showM ? 1231 : 1237)) * 31) + (this.showMinus ? 1231 : 1237)) * 31) + (this.showE ? 1231 : 1237)) * 31) + (this.isInputCleared ? 1231 : 1237)) * 31) + (this.canUndo ? 1231 : 1237)) * 31) + (this.canRedo ? 1231 : 1237)) * 31) + (this.showAds ? 1231 : 1237)) * 31) + this.calculatorColors.hashCode();
     }
 

@@ -2,7 +2,7 @@ package calculator.ui;
 
 import J.h0_2;
 import app.analytics.ArgBinder;
-import app.common.FormatDefaults;
+import app.compat.CompatFactory;
 import app.data.proxy.DecimalHelpers;
 import app.di.SoundHandler;
 import app.di.VibrationHandler;
@@ -14,7 +14,7 @@ import calculator.engine.CalculatorStateHolder;
 import calculator.engine.NumberFormatter;
 import calculator.engine.TapeHistory;
 import calculator.model.CalculatorInput;
-import calculator.model.NumberFormatStyle;
+import app.calculator.enums.NumberFormat;
 import calculator.model.Operator;
 
 import java.math.BigDecimal;
@@ -50,10 +50,10 @@ public final class CalculatorViewModel extends androidx.lifecycle.ViewModel {
         maxDigits = 12;
         SettingsFlowSelector settingsFlow = preferenceStorage.numberFormatStyleFlow;
         D5.F_2 mappedFlow = new D5.F_2(settingsFlow, 5);
-        A1.a_2 scope = androidx.lifecycle.U_2.g(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.U_2.g(this);
         D5.W_2 started = D5.S_2.a(2);
         Object defaultFormatter = NumberFormatter.DEFAULT;
-        NumberFormatStyle defaultStyle = FormatDefaults.defaultNumberFormatStyle();
+        NumberFormat defaultStyle = CompatFactory.detectNumberFormat();
         // The formatter flow needs a value before the settings flow emits. It starts from the
         // default style, so the first updateDisplay call still has a formatter.
         formatterFlow = D5.O_2.l(mappedFlow, scope, started, new NumberFormatter(defaultStyle));

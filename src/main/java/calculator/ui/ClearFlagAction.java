@@ -1,6 +1,6 @@
 package calculator.ui;
 
-import app.model.CalculatorKey;
+import calculator.model.CalculatorKey;
 
 /**
  * Kinds 0 to 3 send a key and, for CLEAR only, set the Boolean state: kinds 0 and 2 set true, 1

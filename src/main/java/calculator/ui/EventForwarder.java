@@ -1,7 +1,7 @@
 package calculator.ui;
 
 import app.model.CalculationResult;
-import app.model.CalculatorKey;
+import calculator.model.CalculatorKey;
 
 import java.math.BigDecimal;
 

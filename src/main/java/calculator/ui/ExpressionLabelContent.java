@@ -3,7 +3,7 @@ package calculator.ui;
 import G.W0_2;
 import G.f1_2;
 import G.g1_2;
-import calculator.format.NumberFormatter;
+import calculator.engine.NumberFormatter;
 import calculator.model.Calculation;
 
 import java.util.Locale;
@@ -27,7 +27,7 @@ public final class ExpressionLabelContent implements p5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.o_2 unit = b5.o_2.a;
+        kotlin.Unit unit = b5.o_2.a;
         NumberFormatter formatter = this.formatter;
         Calculation calculation = this.calculation;
         switch (this.variant) {

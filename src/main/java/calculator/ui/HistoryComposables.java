@@ -33,20 +33,20 @@ public abstract class HistoryComposables {
     static {
         // Sample history entries; the resulting list is not used.
         BigDecimal bigDecimal = new BigDecimal("367");
-        model.Operation operation = model.Operation.ADD;
+        calculator.model.Operator operation = calculator.model.Operator.ADD;
         BigDecimal bigDecimal2 = new BigDecimal("245");
         BigDecimal bigDecimal3 = new BigDecimal("612");
         long currentTimeMillis = System.currentTimeMillis();
-        model.HistoryEntry entry1 = new model.HistoryEntry(0L, bigDecimal, bigDecimal2, operation, bigDecimal3, false, currentTimeMillis);
+        model.HistoryItem entry1 = new model.HistoryItem(0L, bigDecimal, bigDecimal2, operation, bigDecimal3, false, currentTimeMillis);
         BigDecimal bigDecimal4 = new BigDecimal("123");
-        model.Operation operation2 = model.Operation.MULTIPLY;
-        model.HistoryEntry entry2 = new model.HistoryEntry(0L, bigDecimal4, new BigDecimal("84"), operation2, new BigDecimal("10332"), false, System.currentTimeMillis() - 1000000000);
-        model.HistoryEntry entry3 = new model.HistoryEntry(0L, new BigDecimal("100"), new BigDecimal("5"), operation2, new BigDecimal("5"), true, System.currentTimeMillis() - 9000000000L);
-        model.HistoryEntry entry4 = new model.HistoryEntry(0L, new BigDecimal("3.14"), new BigDecimal("2.71"), model.Operation.DIVIDE, new BigDecimal("1.15867158671"), false, System.currentTimeMillis() - 10000000000L);
-        model.HistoryEntry entry5 = new model.HistoryEntry(0L, new BigDecimal("6"), new BigDecimal("0.82"), model.Operation.SUBTRACT, new BigDecimal("5.18"), false, 1574000000000L);
-        model.HistoryEntry entry6 = new model.HistoryEntry(0L, new BigDecimal("120"), new BigDecimal("25"), operation, new BigDecimal("160"), true, 1674000000000L);
-        model.HistoryEntry entry7 = new model.HistoryEntry(0L, new BigDecimal("6"), new BigDecimal("35"), operation, new BigDecimal("120"), false, 1674000000000L);
-        common.Helpers.listOf(new model.HistoryEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7});
+        calculator.model.Operator operation2 = calculator.model.Operator.MULTIPLY;
+        model.HistoryItem entry2 = new model.HistoryItem(0L, bigDecimal4, new BigDecimal("84"), operation2, new BigDecimal("10332"), false, System.currentTimeMillis() - 1000000000);
+        model.HistoryItem entry3 = new model.HistoryItem(0L, new BigDecimal("100"), new BigDecimal("5"), operation2, new BigDecimal("5"), true, System.currentTimeMillis() - 9000000000L);
+        model.HistoryItem entry4 = new model.HistoryItem(0L, new BigDecimal("3.14"), new BigDecimal("2.71"), calculator.model.Operator.DIVIDE, new BigDecimal("1.15867158671"), false, System.currentTimeMillis() - 10000000000L);
+        model.HistoryItem entry5 = new model.HistoryItem(0L, new BigDecimal("6"), new BigDecimal("0.82"), calculator.model.Operator.SUBTRACT, new BigDecimal("5.18"), false, 1574000000000L);
+        model.HistoryItem entry6 = new model.HistoryItem(0L, new BigDecimal("120"), new BigDecimal("25"), operation, new BigDecimal("160"), true, 1674000000000L);
+        model.HistoryItem entry7 = new model.HistoryItem(0L, new BigDecimal("6"), new BigDecimal("35"), operation, new BigDecimal("120"), false, 1674000000000L);
+        common.Helpers.listOf(new model.HistoryItem[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7});
     }
 
     /**
@@ -159,7 +159,7 @@ public abstract class HistoryComposables {
      * One history row: a date line, then two selectable lines built by ExpressionLabelContent
      * phases 0 and 1.
      */
-    public static final void HistoryItem(ui.Modifier modifier, model.HistoryEntry entry, format.NumberFormatter numberFormatter, boolean z, runtime.Composer composer, int i) {
+    public static final void HistoryItem(ui.Modifier modifier, model.HistoryItem entry, calculator.engine.NumberFormatter numberFormatter, boolean z, runtime.Composer composer, int i) {
         support.Checks.checkParameterNotNull(modifier, "modifier");
         composer.startRestartGroup(-898012459);
         // The low bits of i mark slots the caller has already settled; these changed checks are
@@ -192,7 +192,7 @@ public abstract class HistoryComposables {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             // The context comes from the composition local, so formatting follows the current
             // locale and 12 or 24 hour setting.
-            String formatDateTime = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.b), entry.timestamp, i3);
+            String formatDateTime = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.b), entry.createdMillis, i3);
             support.Checks.checkExpressionNotNull(formatDateTime, "formatDateTime(...)");
             Texts.text(formatDateTime, androidx.compose.foundation.layout.a_2.h(emptyModifier, 16, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 48, 65532);
             layoutkit.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));

@@ -8,14 +8,14 @@ import functions.Function2;
  */
 public final class HistoryContentLambda implements Function2 {
     public final ui.Modifier modifier;
-    public final model.HistoryEntry entry;
-    public final format.NumberFormatter numberFormatter;
+    public final model.HistoryItem entry;
+    public final calculator.engine.NumberFormatter numberFormatter;
     public final boolean compact;
 
     /**
      * The trailing int is accepted but not kept; the flags passed on are always rebuilt from 1.
      */
-    public HistoryContentLambda(ui.Modifier modifier, model.HistoryEntry historyEntry, format.NumberFormatter numberFormatter, boolean z, int i) {
+    public HistoryContentLambda(ui.Modifier modifier, model.HistoryItem historyEntry, calculator.engine.NumberFormatter numberFormatter, boolean z, int i) {
         this.modifier = modifier;
         this.entry = historyEntry;
         this.numberFormatter = numberFormatter;
@@ -29,8 +29,8 @@ public final class HistoryContentLambda implements Function2 {
         // The incoming changed value is ignored; flag 1 forces the item to run again instead of
         // skipping.
         int updatedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
-        model.HistoryEntry entry = this.entry;
-        format.NumberFormatter numberFormatter = this.numberFormatter;
+        model.HistoryItem entry = this.entry;
+        calculator.engine.NumberFormatter numberFormatter = this.numberFormatter;
         boolean compact = this.compact;
         HistoryComposables.HistoryItem(this.modifier, entry, numberFormatter, compact, composer, updatedFlags);
         return base.Unit.INSTANCE;

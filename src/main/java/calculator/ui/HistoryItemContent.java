@@ -42,9 +42,9 @@ public final class HistoryItemContent extends support.ArityLambda implements Fun
         // 147 masks the force bit plus both argument slots; 146 means both were unchanged, so the
         // row can be skipped.
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-            model.HistoryEntry entry = (model.HistoryEntry) this.entries.get(intValue);
+            model.HistoryItem entry = (model.HistoryItem) this.entries.get(intValue);
             composer.startReplaceGroup(2101522363);
-            long timestamp = entry.timestamp;
+            long timestamp = entry.createdMillis;
             time.Instant epoch = time.Instant.EPOCH;
             // The millisecond timestamp is split with floor division and floor modulus so that
             // times before the epoch still give a nanosecond part from 0 to 999999999.

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class HistoryUiState {
     public final List histories;
-    public final format.NumberFormatter numberFormatter;
+    public final calculator.engine.NumberFormatter numberFormatter;
     public final boolean showAds;
 
-    public HistoryUiState(List list, format.NumberFormatter formatter, boolean z) {
+    public HistoryUiState(List list, calculator.engine.NumberFormatter formatter, boolean z) {
         // A null histories list fails at construction, so isEmpty can be called without a null
         // check.
         support.Checks.checkParameterNotNull(list, "histories");
@@ -31,7 +31,7 @@ public final class HistoryUiState {
         if (!support.Checks.areEqual(this.histories, list)) {
             return false;
         }
-        format.NumberFormatter formatter = this.numberFormatter;
+        calculator.engine.NumberFormatter formatter = this.numberFormatter;
         if (!support.Checks.areEqual(formatter, historyUiState.numberFormatter)) {
             return false;
         }

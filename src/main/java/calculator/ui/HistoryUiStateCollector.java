@@ -14,15 +14,15 @@ public final class HistoryUiStateCollector extends coroutine.SuspendLambda imple
     }
 
     public List histories;
-    public model.FormatterSettings formatterSettings;
+    public app.calculator.enums.NumberFormat formatterSettings;
     public boolean showAds;
 
     @Override // functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
-        model.FormatterSettings settings = (model.FormatterSettings) obj2;
+        app.calculator.enums.NumberFormat settings = (app.calculator.enums.NumberFormat) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        continuations.Continuation continuation = (continuations.Continuation) obj4;
+        continuations.Continuation continuation = continuations.Handle.of(obj4);
         // Each call gets a new instance, so concurrent emissions never share these fields.
         HistoryUiStateCollector historyUiStateCollector = new HistoryUiStateCollector(4, continuation);
         historyUiStateCollector.histories = list;
@@ -34,13 +34,13 @@ public final class HistoryUiStateCollector extends coroutine.SuspendLambda imple
     @Override // coroutine.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         List list = this.histories;
-        model.FormatterSettings settings = this.formatterSettings;
+        app.calculator.enums.NumberFormat settings = this.formatterSettings;
         boolean z = this.showAds;
         // The result passed in is checked first, so a failure is rethrown before any state is
         // built.
         results.ResultChecks.throwOnFailure(obj);
         // A new formatter is built from the settings on every emission, so equal settings still
         // produce an unequal state unless the formatter defines equality.
-        return new HistoryUiState(list, new format.NumberFormatter(settings), z);
+        return new HistoryUiState(list, new calculator.engine.NumberFormatter(settings), z);
     }
 }

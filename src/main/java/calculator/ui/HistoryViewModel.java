@@ -6,11 +6,11 @@ import java.util.Arrays;
  * Exposes calculator history combined with user preferences and ad state as one state flow that
  * lives as long as the view model.
  */
-public final class HistoryViewModel extends androidx.lifecycle.a0_2 {
+public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
    public final binding.ArgBinder dataSource;
    public final flows.StateFlow historyState;
 
-   public HistoryViewModel(storage.PreferenceStorage preferenceStorage, binding.ArgBinder dataSource, app.session.storage.RemoveAdsRepository adStateRepository) {
+   public HistoryViewModel(app.session.storage.SettingsRepository preferenceStorage, binding.ArgBinder dataSource, app.session.storage.RemoveAdsRepository adStateRepository) {
       super();
       checks.Preconditions.checkParameter(preferenceStorage, "preferenceStorage");
       checks.Preconditions.checkParameter(adStateRepository, "adStateRepository");
@@ -61,16 +61,16 @@ public final class HistoryViewModel extends androidx.lifecycle.a0_2 {
       flows.Flow buffered = flows.FlowOps.buffer(invalidationFlow, -1);
       flows.MapFlow historyFlow = new flows.MapFlow(buffered, database, mapper);
       Merger merger = new Merger(4, null);
-      flows.Flow[] inputs = {historyFlow, preferenceStorage.preferences, adStateRepository.adState};
+      flows.Flow[] inputs = {historyFlow, preferenceStorage.numberFormatStyleFlow, adStateRepository.adState};
       // Emits a new combined value whenever history, preferences or ad state changes.
       flows.MergeFlow merged = new flows.MergeFlow(3, inputs, merger);
-      scope.CoroutineScope viewModelScope = androidx.lifecycle.U_2.g(this);
+      kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.U_2.g(this);
       flows.SharingStarted started = flows.SharingStartedFactory.of(2);
       collections.Eager emptyItems = collections.Eager.INSTANCE;
-      Object loaderState = loading.Loader.state;
-      dispatch.Dispatcher.COMPANION.getClass();
-      dispatch.Dispatcher dispatcher = defaults.DispatcherDefaults.current();
-      loading.Loader loader = new loading.Loader(dispatcher);
+      Object loaderState = calculator.engine.NumberFormatter.DEFAULT;
+      app.calculator.enums.NumberFormat.Companion.getClass();
+      app.calculator.enums.NumberFormat dispatcher = app.compat.CompatFactory.detectNumberFormat();
+      calculator.engine.NumberFormatter loader = new calculator.engine.NumberFormatter(dispatcher);
       // Until the first combined value arrives, the UI sees an empty list, a loader and a false
       // flag.
       this.historyState = flows.FlowOps.stateIn(merged, viewModelScope, started, new HistoryUiState(emptyItems, loader, false));

@@ -1,6 +1,6 @@
 package calculator.ui;
 
-import app.model.CalculatorKey;
+import calculator.model.CalculatorKey;
 import app.theme.SchemeVariant;
 
 import java.util.List;

@@ -2,9 +2,9 @@ package calculator.ui;
 
 import G.W0_2;
 import calculator.engine.NumberFormatter;
-import calculator.model.ListOption;
-import calculator.model.ModeOption;
-import calculator.model.NumberFormatStyle;
+import app.calculator.enums.DecimalPlaceOption;
+import app.calculator.enums.DecimalRoundingMode;
+import app.calculator.enums.NumberFormat;
 
 import java.math.BigDecimal;
 
@@ -53,7 +53,7 @@ public final class KeyLabelContent implements p5.f_2 {
                 return b5.o_2.a;
             }
             case 2: {
-                ListOption receiver = (ListOption) o;
+                DecimalPlaceOption receiver = (DecimalPlaceOption) o;
                 J.p_2 composer = (J.p_2) o2;
                 int flags = (Integer) o3;
                 q5.j_2.e(receiver, "it");
@@ -96,7 +96,7 @@ public final class KeyLabelContent implements p5.f_2 {
                 return b5.o_2.a;
             }
             case 3: {
-                NumberFormatStyle receiver = (NumberFormatStyle) o;
+                NumberFormat receiver = (NumberFormat) o;
                 J.p_2 composer = (J.p_2) o2;
                 int flags = (Integer) o3;
                 q5.j_2.e(receiver, "it");
@@ -115,7 +115,7 @@ public final class KeyLabelContent implements p5.f_2 {
                 return b5.o_2.a;
             }
             default: {
-                ModeOption receiver = (ModeOption) o;
+                DecimalRoundingMode receiver = (DecimalRoundingMode) o;
                 J.p_2 composer = (J.p_2) o2;
                 int flags = (Integer) o3;
                 q5.j_2.e(receiver, "it");

@@ -8,9 +8,9 @@ import functions.Function1;
  */
 public final class RefreshAction implements Function0 {
     public final Function1 onItemClick;
-    public final model.HistoryEntry entry;
+    public final model.HistoryItem entry;
 
-    public RefreshAction(Function1 function1, model.HistoryEntry historyEntry) {
+    public RefreshAction(Function1 function1, model.HistoryItem historyEntry) {
         this.onItemClick = function1;
         this.entry = historyEntry;
     }

@@ -1,6 +1,6 @@
 package calculator.ui;
 
-import app.history.TapeHistory;
+import calculator.engine.TapeHistory;
 
 /**
  * Kind 0 steps one entry back in the history tape, any other kind one entry forward, then reloads

@@ -1,6 +1,6 @@
 package calculator.ui;
 
-import app.model.CalculatorKey;
+import calculator.model.CalculatorKey;
 
 /**
  * Both kinds forward the stored key to the callback unchanged; kind only separates call sites.

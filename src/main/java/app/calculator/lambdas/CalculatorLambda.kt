@@ -10,7 +10,7 @@ import converters.Converters
 import model.CalculatorState
 import model.FlowEvent
 import model.HistoryItem
-import model.Operator
+import calculator.model.Operator
 import model.OtherEvent
 import model.ScreenEvent
 import java.math.BigDecimal
@@ -18,7 +18,7 @@ import java.math.BigDecimal
 // Several single-argument lambdas merged into one class; caseId selects the body.
 class CalculatorLambda(
     val caseId: Int,
-) : (Any?) -> Any? {
+) : functions.Action1 {
 
     // The first argument is not used.
     constructor(owner: Any?, caseId: Int) : this(caseId)
@@ -29,7 +29,7 @@ class CalculatorLambda(
         1 -> (arg as Context).let { if (it is ContextWrapper) it.baseContext else null }
         2 -> (arg as Context).let { if (it is ContextWrapper) it.baseContext else null }
         3 -> {
-            arg as y1.c_2
+            arg as androidx.lifecycle.viewmodel.CreationExtras
             B1.l_2()
         }
         // This is the same single-level unwrap as cases 1 and 2, written with a safe cast.
@@ -44,7 +44,7 @@ class CalculatorLambda(
                 null
             }
         }
-        8 -> C1.a_2(androidx.lifecycle.U_2.b(arg as y1.c_2))
+        8 -> C1.a_2(androidx.lifecycle.U_2.b(arg as androidx.lifecycle.viewmodel.CreationExtras))
         9 -> {
             arg as m.n_2
             m.C_2.a(n.e_2.l(700, 0, null, 6))
@@ -63,7 +63,7 @@ class CalculatorLambda(
             m.C_2.b(n.e_2.l(700, 0, null, 6))
         }
         12 -> (arg as B1.e_2).x
-        13 -> E1.c_2(androidx.lifecycle.U_2.b(arg as y1.c_2))
+        13 -> E1.c_2(androidx.lifecycle.U_2.b(arg as androidx.lifecycle.viewmodel.CreationExtras))
         14 -> (arg as B1.t_2).let { destination ->
             val parent = destination.u
             // The parent is returned only when its field b equals this node's t.d; otherwise the
@@ -144,13 +144,13 @@ class CalculatorLambda(
                             xRegister = _tmpXRegister,
                             yRegister = _tmpYRegister,
                             memoryRegister = _tmpMemoryRegister,
-                            GTRegister = _tmpGTRegister,
+                            gtRegister = _tmpGTRegister,
                             operatorRegister = _tmpOperatorRegister,
                             isConstantMode = _tmpIsConstantMode,
                             isError = _tmpIsError,
                             isPercentCalculating = _tmpIsPercentCalculating,
-                            isXRegisterReady = _tmpIsXRegisterReady,
-                            isYRegisterReady = _tmpIsYRegisterReady,
+                            xRegisterReady = _tmpIsXRegisterReady,
+                            yRegisterReady = _tmpIsYRegisterReady,
                             input = _tmpInput,
                             isEditing = _tmpIsEditing,
                             isCleared = _tmpIsCleared,
@@ -269,7 +269,7 @@ class CalculatorLambda(
             }
         }
         24 -> (arg as I3.c_2).let {
-            R5.b_2.a.a("${it.a}: ${it.b}")
+            app.logging.LoggerHolder.rootLogger.logError("${it.a}: ${it.b}")
             Unit
         }
         // blurred stroke of a rounded rect, clipped to that rounded rect

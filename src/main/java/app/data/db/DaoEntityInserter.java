@@ -4,11 +4,11 @@ import app.data.proxy.InsertAdapter;
 
 import checks.NullChecks;
 
-import convert.Converters;
+import converters.Converters;
 
 import model.CalculatorState;
 import model.HistoryItem;
-import model.Operator;
+import calculator.model.Operator;
 
 import sqlite.DbStatement;
 

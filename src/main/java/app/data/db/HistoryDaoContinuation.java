@@ -11,7 +11,7 @@ public final class HistoryDaoContinuation extends ContinuationBase {
     public ItemDao dao;
     public final ItemDao owner;
 
-    public HistoryDaoContinuation(ItemDao itemDao, ContinuationBase completion) {
+    public HistoryDaoContinuation(ItemDao itemDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = itemDao;
     }

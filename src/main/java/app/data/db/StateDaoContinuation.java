@@ -14,7 +14,7 @@ public final class StateDaoContinuation extends ContinuationBase {
     public CalculatorState entity;
     public final AdDao owner;
 
-    public StateDaoContinuation(AdDao adDao, ContinuationBase completion) {
+    public StateDaoContinuation(AdDao adDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = adDao;
     }

@@ -1,6 +1,6 @@
 package app.data.proxy;
 
-import service.ClxService;
+import app.webkit.feature.ClxService;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;

@@ -26,7 +26,7 @@ public final class AdsVisibilityLambda extends SuspendBlock implements Lambda3 {
       // Both arguments must be non-null Booleans or unboxing throws.
       boolean firstValue = (Boolean) firstArgument;
       boolean secondValue = (Boolean) secondArgument;
-      ContinuationHandle handle = (ContinuationHandle) continuation;
+      ContinuationHandle handle = continuations.Handle.of(continuation);
       // A new instance is made per call, so the flags of one call never carry into another.
       AdsVisibilityLambda lambda = new AdsVisibilityLambda(3, handle);
       lambda.first = firstValue;

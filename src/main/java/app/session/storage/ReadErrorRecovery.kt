@@ -1,19 +1,25 @@
 package app.session.storage
 
 import android.util.Log
+import androidx.datastore.preferences.core.emptyPreferences
 import app.settings.SettingsUiState
 import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
+import kotlin.coroutines.Continuation
 
-internal object ReadErrorRecovery {
+// The catch action of each settings flow (modes 0 to 5 behave alike); the helpers sit in the companion.
+internal class ReadErrorRecovery(arity: Int, completion: Continuation<*>?, val mode: Int) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) = recoverFromReadError(collector, error)
+
+    companion object {
     /**
-     * Only an IOException is recovered, by emitting the current stored session; any other error is
-     * rethrown and ends the flow.
+     * Only an IOException is recovered, by emitting empty preferences (every setting then reads its
+     * default); any other error is rethrown and ends the flow.
      */
     suspend fun recoverFromReadError(collector: FlowCollector<Any?>, error: Throwable) {
         when (error) {
-            is IOException -> collector.emit(SessionStore.current())
+            is IOException -> collector.emit(emptyPreferences())
             else -> throw error
         }
     }
@@ -23,7 +29,7 @@ internal object ReadErrorRecovery {
      */
     suspend fun recoverFromLogError(collector: FlowCollector<Any?>, error: Throwable) {
         Log.e("FirebaseSessionsRepo", "Error reading stored session data.", error)
-        collector.emit(SessionStore.current())
+        collector.emit(emptyPreferences())
     }
 
     /**
@@ -44,14 +50,15 @@ internal object ReadErrorRecovery {
 
         collector.emit(
             SettingsUiState(
-                soundEnabled = soundEnabled,
-                vibrationEnabled = vibrationEnabled,
-                keepScreenOn = keepScreenOn,
-                adsEnabled = adsEnabled,
-                canPurchaseAdFree = hasAdFreeEntitlement,
-                canShowPrivacyOptions = privacyOptionsRequired,
-                adFreeProductName = adFreeProductDetails.name
+                soundEnabled,
+                vibrationEnabled,
+                keepScreenOn,
+                adsEnabled,
+                privacyOptionsRequired,
+                hasAdFreeEntitlement,
+                adFreeProductDetails.name
             )
         )
+    }
     }
 }

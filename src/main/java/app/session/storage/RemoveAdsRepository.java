@@ -9,7 +9,6 @@ import flows.MappedFlow;
 import flows.MutableValueState;
 import flows.ValueState;
 
-import status.StatusFlags;
 
 /**
  * Exposes a combined flow built from the remove_ads product state and the current status flags.
@@ -27,7 +26,7 @@ public final class RemoveAdsRepository {
         ValueState state = (ValueState) value;
         MappedFlow flow = new MappedFlow(state, 0);
         MappedFlow mapped = new MappedFlow(flow, 4);
-        MutableValueState context = StatusFlags.current;
+        MutableValueState context = ads.setup.ConsentState.consentRequired;
         AdsVisibilityLambda lambda = new AdsVisibilityLambda(3, null);
         // Each emission pairs the mapped product value with the current status and passes both
         // through the lambda.

@@ -8,7 +8,7 @@ import prefs.PreferenceEditor;
 
 import results.ResultChecks;
 
-import settings.DecimalPlaceSetting;
+import app.calculator.enums.DecimalPlaceOption;
 
 import suspension.SuspendBlock;
 
@@ -19,9 +19,9 @@ import values.UnitValue;
  */
 public final class SaveDecimalPlaceSelector extends SuspendBlock implements Lambda2 {
     public Object preferences;
-    public final DecimalPlaceSetting store;
+    public final DecimalPlaceOption store;
 
-    public SaveDecimalPlaceSelector(DecimalPlaceSetting store, ContinuationHandle continuation) {
+    public SaveDecimalPlaceSelector(DecimalPlaceOption store, ContinuationHandle continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -29,7 +29,7 @@ public final class SaveDecimalPlaceSelector extends SuspendBlock implements Lamb
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveDecimalPlaceSelector) this.create((ContinuationHandle) continuation, (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveDecimalPlaceSelector) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

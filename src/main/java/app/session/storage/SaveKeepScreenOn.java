@@ -28,7 +28,7 @@ public final class SaveKeepScreenOn extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveKeepScreenOn) this.create((ContinuationHandle) continuation, (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveKeepScreenOn) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import prefs.PreferenceEditor;
 
 import results.ResultChecks;
 
-import settings.NumberFormatSetting;
+import app.calculator.enums.NumberFormat;
 
 import suspension.SuspendBlock;
 
@@ -19,9 +19,9 @@ import values.UnitValue;
  */
 public final class SaveNumberFormatStyle extends SuspendBlock implements Lambda2 {
     public Object preferences;
-    public final NumberFormatSetting value;
+    public final NumberFormat value;
 
-    public SaveNumberFormatStyle(NumberFormatSetting value, ContinuationHandle continuation) {
+    public SaveNumberFormatStyle(NumberFormat value, ContinuationHandle continuation) {
         super(2, continuation);
         this.value = value;
     }
@@ -29,7 +29,7 @@ public final class SaveNumberFormatStyle extends SuspendBlock implements Lambda2
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveNumberFormatStyle) this.create((ContinuationHandle) continuation, (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveNumberFormatStyle) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import prefs.PreferenceEditor;
 
 import results.ResultChecks;
 
-import settings.RoundingSetting;
+import app.calculator.enums.DecimalRoundingMode;
 
 import suspension.SuspendBlock;
 
@@ -19,9 +19,9 @@ import values.UnitValue;
  */
 public final class SaveRoundingSelector extends SuspendBlock implements Lambda2 {
     public Object preferences;
-    public final RoundingSetting value;
+    public final DecimalRoundingMode value;
 
-    public SaveRoundingSelector(RoundingSetting value, ContinuationHandle continuation) {
+    public SaveRoundingSelector(DecimalRoundingMode value, ContinuationHandle continuation) {
         super(2, continuation);
         this.value = value;
     }
@@ -29,7 +29,7 @@ public final class SaveRoundingSelector extends SuspendBlock implements Lambda2 
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveRoundingSelector) this.create((ContinuationHandle) continuation, (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveRoundingSelector) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

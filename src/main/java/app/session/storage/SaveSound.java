@@ -27,7 +27,7 @@ public final class SaveSound extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveSound) this.create((ContinuationHandle) continuation, (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveSound) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,15 @@
 package app.session.storage;
 
+import app.calculator.enums.DecimalPlaceOption;
+import app.calculator.enums.DecimalRoundingMode;
+import app.calculator.enums.NumberFormat;
+
 import datastore.PreferenceStore;
 
 import flows.CatchingFlow;
 import flows.ValueFlow;
+
+import kotlin.coroutines.Continuation;
 
 import prefs.DataStoreHolder;
 
@@ -50,5 +56,30 @@ public final class SettingsRepository {
       recovery = new ReadErrorRecovery(3, null, 4);
       flow = new CatchingFlow(data, recovery);
       this.numberFormatStyleFlow = new SettingsFlowSelector(flow, 5);
+   }
+
+   // The writers: each stores one setting through its Save block, and the flows above then emit it.
+   public final Object setKeepScreenOn(boolean value, Continuation continuation) {
+      return dataStore.store.edit(new SaveKeepScreenOn(value, null), continuation);
+   }
+
+   public final Object setSound(boolean value, Continuation continuation) {
+      return dataStore.store.edit(new SaveSound(value, null), continuation);
+   }
+
+   public final Object setVibration(boolean value, Continuation continuation) {
+      return dataStore.store.edit(new SaveVibration(value, null), continuation);
+   }
+
+   public final Object setRoundingSelector(DecimalRoundingMode value, Continuation continuation) {
+      return dataStore.store.edit(new SaveRoundingSelector(value, null), continuation);
+   }
+
+   public final Object setDecimalPlaceSelector(DecimalPlaceOption value, Continuation continuation) {
+      return dataStore.store.edit(new SaveDecimalPlaceSelector(value, null), continuation);
+   }
+
+   public final Object setNumberFormatStyle(NumberFormat value, Continuation continuation) {
+      return dataStore.store.edit(new SaveNumberFormatStyle(value, null), continuation);
    }
 }

@@ -44,7 +44,7 @@ public final class ComposableBlock implements p5.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        o_2 result = o_2.a;
+        kotlin.Unit result = o_2.a;
         R.d_2 content = this.content;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import L2.f_2;
 
 import observers.Checks;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b5.o_2;
 
@@ -45,11 +45,11 @@ public final class ComposeInvoker implements p5.e_2 {
                 return o_2.a;
             case 1:
                 changed.intValue();
-                Checks.observe((f_2) this.target, (w_2) this.source, (p5.c_2) this.block, composer, J.b_2.v(this.changedFlags | 1));
+                Checks.observe((f_2) this.target, (LifecycleOwner) this.source, (p5.c_2) this.block, composer, J.b_2.v(this.changedFlags | 1));
                 return o_2.a;
             default:
                 changed.intValue();
-                Checks.observeFlow((w_2) this.target, (w1.f_2) this.source, (p5.c_2) this.block, composer, J.b_2.v(this.changedFlags | 1));
+                Checks.observeFlow((LifecycleOwner) this.target, (w1.f_2) this.source, (p5.c_2) this.block, composer, J.b_2.v(this.changedFlags | 1));
                 return o_2.a;
         }
     }

@@ -96,7 +96,7 @@ import proxy.ProxyFactory;
 import app.analytics2.AnalyticsEventForwarder;
 import app.analytics2.BlockedEvents;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import params.ParamList;
 
@@ -294,14 +294,14 @@ public final class ClxService implements WebMessageListenerBoundaryInterface, Re
     public final void addMigration(Migration migration) {
         Intrinsics.checkNotNullParameter(migration, "migration");
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.target;
-        Integer valueOf = Integer.valueOf(migration.startVersion);
+        Integer valueOf = Integer.valueOf(migration.getStartVersion());
         Object obj = linkedHashMap.get(valueOf);
         if (obj == null) {
             obj = new TreeMap();
             linkedHashMap.put(valueOf, obj);
         }
         TreeMap treeMap = (TreeMap) obj;
-        int endVersion = migration.endVersion;
+        int endVersion = migration.getEndVersion();
         if (treeMap.containsKey(Integer.valueOf(endVersion))) {
             Log.w("ROOM", "Overriding migration " + treeMap.get(Integer.valueOf(endVersion)) + " with " + migration);
         }
@@ -355,7 +355,7 @@ public final class ClxService implements WebMessageListenerBoundaryInterface, Re
             }
             // This marks the caller's bundle itself, not a copy.
             bundle.putLong("_r", 1L);
-            l0_2 measurementClient = (l0_2) dynamicServiceFactory.client.service;
+            l0_2 measurementClient = (l0_2) dynamicServiceFactory.client.target;
             measurementClient.getClass();
             measurementClient.c(new com.google.android.gms.internal.measurement.Z_2(measurementClient, "clx", "_ae", bundle, 1));
         }

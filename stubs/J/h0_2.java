@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState / State (one of its names).
+package J;
+
+public interface h0_2 extends uicore.StateApi {
+}

@@ -1,0 +1,34 @@
+// Stand-in for com.google.android.gms.ads.AdView: an empty view; loading an ad does nothing (no network).
+package L2;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class f_2 extends FrameLayout {
+    public String adUnitId;
+    public AdListener adListener;
+
+    public f_2(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String id) {
+        adUnitId = id;
+    }
+
+    public void setAdListener(AdListener listener) {
+        adListener = listener;
+    }
+
+    public void loadAd(Object request) {
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+    }
+}

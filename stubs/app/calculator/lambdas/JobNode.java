@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.ChildHandle (getParent).
+package app.calculator.lambdas;
+
+public interface JobNode {
+    Job getParent();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the measurement consent state.
+package app.compat;
+
+public enum InitState {
+    UNINITIALIZED
+}

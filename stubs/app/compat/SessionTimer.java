@@ -1,0 +1,7 @@
+// Stand-in for the measurement delayed-runnable helper.
+package app.compat;
+
+public class SessionTimer {
+    public void stop() {
+    }
+}

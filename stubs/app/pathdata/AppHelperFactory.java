@@ -1,0 +1,6 @@
+// Stand-in for a library factory interface (unidentified).
+package app.pathdata;
+
+public interface AppHelperFactory {
+    Object createAppHelper();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a UMP internal DelegateFactory holder (source).
+package app.pathdata;
+
+public class SourceHolder {
+    public Object source;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library config type (dead code in ListStateCollector).
+package app.session.flow;
+
+public class CollectConfig {
+}

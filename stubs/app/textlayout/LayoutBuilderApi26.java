@@ -1,0 +1,10 @@
+// Stand-in for compose-ui StaticLayoutFactory26.setJustificationMode.
+package app.textlayout;
+
+import android.text.StaticLayout;
+
+public final class LayoutBuilderApi26 {
+    public static void setHyphenation(StaticLayout.Builder builder, int justificationMode) {
+        builder.setJustificationMode(justificationMode);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for java.time.ZoneOffset (desugared).
+package app.time;
+
+public class FixedOffsetZone extends Zone {
+}

@@ -1,0 +1,5 @@
+// Stand-in for java.time.ZoneId (desugared).
+package app.time;
+
+public class Zone {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a measurement flags object.
+package com.google.android.gms.internal.measurement;
+
+public final class F3_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation.
+package continuations;
+
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}

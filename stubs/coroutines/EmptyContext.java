@@ -1,0 +1,26 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyContext implements CoroutineContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override public <E extends Element> E get(Key<E> key) {
+        return null;
+    }
+
+    @Override public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override public CoroutineContext plus(CoroutineContext context) {
+        return context;
+    }
+
+    @Override public CoroutineContext minusKey(Key<?> key) {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

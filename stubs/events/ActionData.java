@@ -1,0 +1,5 @@
+// Stand-in for a library action value (unidentified).
+package events;
+
+public class ActionData {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial).
+package flow;
+
+public final class StateCells {
+    public static StateCell create(Object initial) {
+        return D5.StateFlowFactory.create(initial);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3.
+package functions;
+
+public interface Lambda3 extends Function3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadFailureListener.
+package loading;
+
+public interface LoadListener {
+    void onError(consent.AdErrorInfo error);
+}

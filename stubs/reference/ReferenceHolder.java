@@ -1,0 +1,5 @@
+// Stand-in for a library object held weakly (unidentified).
+package reference;
+
+public class ReferenceHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for RecomposeScopeImplKt.updateChangedFlags.
+package runtime;
+
+public final class ComposeFlags {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Companion.Empty (one of its names).
+package runtime;
+
+public interface EmptyValue {
+}

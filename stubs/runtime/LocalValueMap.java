@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (one of its names).
+package runtime;
+
+public interface LocalValueMap {
+}

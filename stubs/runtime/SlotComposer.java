@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (one of its names; members in uicore.ComposerApi).
+package runtime;
+
+public interface SlotComposer extends uicore.ComposerApi {
+}

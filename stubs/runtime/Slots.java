@@ -1,0 +1,6 @@
+// Stand-in for Composer.Companion (its Empty marker).
+package runtime;
+
+public final class Slots {
+    public static final uicore.Empty EMPTY = uicore.Empty.I;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Crashlytics app settings.
+package settings;
+
+public class AppSettings {
+}

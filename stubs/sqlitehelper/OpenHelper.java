@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper (getWritableDatabase as getDatabase).
+package sqlitehelper;
+
+public interface OpenHelper {
+    Object getDatabase();
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
+package suspension;
+
+public abstract class ResumableStep extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.AnyContinuation {
+    @SuppressWarnings("unchecked")
+    public ResumableStep(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override public abstract Object invokeSuspend(Object result);
+}

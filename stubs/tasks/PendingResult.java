@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.tasks.Task as a pending result.
+package tasks;
+
+public class PendingResult {
+    public void complete() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.CanvasKt (a = Canvas(modifier, onDraw)).
+package u2;
+
+public final class a_2 {
+    public static void a(uicore.Mod modifier, p5.c_2 onDraw, uicore.ComposerApi composer, int changed) {
+        canvasui.CanvasComposable.draw(modifier, onDraw, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (one of its names).
+package ui;
+
+public interface UiModifier extends uicore.Mod {
+}

@@ -1,0 +1,34 @@
+// Stand-in for the PointerInputScope of a pointerInput handler. A tap starts the handler afresh; detectTapGestures
+// registers its callbacks here; down() starts onPress, up() releases it and calls onTap.
+package uicore;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class PointerScopeImpl implements pointer.PointerScope {
+    public Object onPress, onTap, onLongPress;
+    private PressScopeImpl press;
+
+    static PointerScopeImpl start(Object handler) {
+        PointerScopeImpl s = new PointerScopeImpl();
+        if (handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(s, new Cont());
+        } else {
+            ((Function2) handler).invoke(s, new Cont());
+        }
+        return s;
+    }
+
+    void down() {
+        if (onPress == null) return;
+        press = new PressScopeImpl();
+        ((Function3) onPress).invoke(press, new b0.b_2(0L), new Cont());
+    }
+
+    void up() {
+        if (press != null) press.release();
+        if (onTap != null) ((Function1) onTap).invoke(new b0.b_2(0L));
+    }
+}

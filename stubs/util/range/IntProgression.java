@@ -1,0 +1,19 @@
+// Stand-in for kotlin.ranges.IntProgression (its fields first/last are private in Kotlin, so an own base here).
+package util.range;
+
+public class IntProgression {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntProgression(int start, int endInclusive, int step) {
+        if (step == 0) throw new IllegalArgumentException("Step must be non-zero.");
+        this.first = start;
+        this.last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
+        this.step = step;
+    }
+
+    public boolean isEmpty() {
+        return step > 0 ? first > last : first < last;
+    }
+}
