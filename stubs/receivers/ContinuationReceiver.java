@@ -5,7 +5,8 @@ import android.os.OutcomeReceiver;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationReceiver implements OutcomeReceiver<Object, Throwable> {
+@SuppressWarnings("rawtypes")
+public final class ContinuationReceiver implements OutcomeReceiver {
     public final Continuation<Object> continuation;
 
     @SuppressWarnings("unchecked")

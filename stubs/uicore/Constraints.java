@@ -20,8 +20,6 @@ public final class Constraints {
         return v == 0xFFFF ? INF : v;
     }
 
-    public static int minWidth(long c) { return g(c, 48); }
     public static int maxWidth(long c) { return g(c, 32); }
-    public static int minHeight(long c) { return g(c, 16); }
     public static int maxHeight(long c) { return g(c, 0); }
 }

@@ -11,22 +11,20 @@ import kotlin.jvm.functions.Function2;
 public final class Locals {
     public static final Local CONTEXT = new Local(null), CONFIGURATION = new Local(null), LIFECYCLE_OWNER = new Local(null),
             VIEW_MODEL_STORE_OWNER = new Local(null), INSPECTION = new Local(Boolean.FALSE), DENSITY = new Local(null),
-            CLIPBOARD = new Local(null), SAVED_STATE_OWNER = new Local(null), VIEW = new Local(null);
+            CLIPBOARD = new Local(null);
 
     private Locals() {
     }
 
-    /** The locals of a composition hosted by the given view in the given context (an activity). */
-    public static LocalMap root(Context context, Object view) {
+    /** The locals of a composition in the given context (an activity). */
+    public static LocalMap root(Context context) {
         HashMap<Object, Object> m = new HashMap<>();
         m.put(CONTEXT, context);
         m.put(CONFIGURATION, context.getResources().getConfiguration());
         m.put(DENSITY, new R0.c_2(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale));
         m.put(CLIPBOARD, new clipboard.ClipboardHolder((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)));
-        m.put(VIEW, view);
         if (context instanceof androidx.lifecycle.LifecycleOwner) m.put(LIFECYCLE_OWNER, context);
         if (context instanceof androidx.lifecycle.ViewModelStoreOwner) m.put(VIEW_MODEL_STORE_OWNER, context);
-        m.put(SAVED_STATE_OWNER, context);
         return new LocalMap(m);
     }
 

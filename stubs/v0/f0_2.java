@@ -13,7 +13,7 @@ public class f0_2 extends FrameLayout {
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
         if (composition != null) composition.dispose();
-        composition = new uicore.Composition(getContext(), uicore.Locals.root(getContext(), this), content);
+        composition = new uicore.Composition(getContext(), uicore.Locals.root(getContext()), content);
         composition.compose();
     }
 

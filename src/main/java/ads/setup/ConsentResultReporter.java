@@ -1,9 +1,5 @@
 package ads.setup;
 
-import app.calculator.lambdas.CalculatorLambda;
-
-import app.navigation.MultiLambda;
-
 import D5.MutableStateFlow;
 
 import I3.AdErrorInfo;
@@ -16,8 +12,8 @@ import app.logging.LoggerHolder;
 import p5.Function1;
 
 /**
- * kind picks the flow. With 0, callback must be a MultiLambda. With any other value, it must be a
- * CalculatorLambda. The cast only runs when an error is passed.
+ * kind picks the flow. With 0, callback is a MultiLambda. With any other value, it is a
+ * CalculatorLambda. The callback only runs when an error is passed.
  */
 public final class ConsentResultReporter implements I3.OnConsentFormDismissedListener {
     public final int kind;
@@ -43,7 +39,7 @@ public final class ConsentResultReporter implements I3.OnConsentFormDismissedLis
                 mutableStateFlow.updateState(null, a);
                 // For kind 0 the error is forwarded after canRequestAds has been updated.
                 if (adErrorInfo != null) {
-                    ((MultiLambda) this.callback).g(adErrorInfo);
+                    this.callback.invoke(adErrorInfo);
                     return;
                 }
                 return;
@@ -54,7 +50,7 @@ public final class ConsentResultReporter implements I3.OnConsentFormDismissedLis
                 logger.logDebug(status);
                 // Here the error is forwarded before either flow is updated.
                 if (adErrorInfo != null) {
-                    ((CalculatorLambda) callback).invoke(adErrorInfo);
+                    callback.invoke(adErrorInfo);
                 }
                 ConsentInformation consentInformation = state.consentInformation;
                 Boolean b = consentInformation.canRequestAds();

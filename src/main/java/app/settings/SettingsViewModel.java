@@ -13,7 +13,7 @@ import app.session.storage.RemoveAdsRepository;
 import app.session.storage.SettingsRepository;
 
 import billing.BillingLambdas;
-import billing.BillingManager;
+import billing.BillingDataSource;
 
 import app.compat.CompatFactory;
 
@@ -46,14 +46,14 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(SettingsRepository preferenceStorage, BillingDataHolder billingRepository, AdManager consentManager, RemoveAdsRepository adStateRepository) {
         super();
         preferences = preferenceStorage;
-        BillingManager billing = billingRepository.billing;
+        BillingDataSource billing = billingRepository.dataSource;
         billing.getClass();
-        HashMap stateFlows = billing.stateFlows;
+        HashMap stateFlows = billing.productDetailsFlows;
         // The billing maps must already hold "remove_ads" entries; checkNotNull throws otherwise.
         Object removeAdsState = stateFlows.get("remove_ads");
         Intrinsics.checkNotNull(removeAdsState);
         MutableFlowState state = (MutableFlowState) removeAdsState;
-        Object removeAdsDetails = billing.detailFlows.get("remove_ads");
+        Object removeAdsDetails = billing.productStates.get("remove_ads");
         Intrinsics.checkNotNull(removeAdsDetails);
         MutableFlowState details = (MutableFlowState) removeAdsDetails;
         // The purchase details and purchase state are merged into one flow by the combine
@@ -65,7 +65,7 @@ public final class SettingsViewModel extends ViewModel {
         FlowSource ownedFlow = (FlowSource) removeAdsFlow;
         FlowOperator mappedOwned = new FlowOperator(ownedFlow, 3);
         // Sources combined into the settings UI state
-        FlowSource[] sources = {preferenceStorage.soundFlow, preferenceStorage.vibrationFlow, preferenceStorage.keepScreenOnFlow, adStateRepository.adStateFlow, combined,
+        FlowSource[] sources = {preferenceStorage.soundFlow, preferenceStorage.vibrationFlow, preferenceStorage.keepScreenOnFlow, adStateRepository.repository, combined,
                 consentManager.requiresPrivacyForm, mappedOwned};
         // The seven sources are combined into SettingsUiState; the order of the array must match
         // what the combining operator expects.

@@ -40,7 +40,7 @@ public final class CalculatorFlowCollector implements flows.ValueCollector {
                 calculator.engine.CalculationRecord record = (calculator.engine.CalculationRecord) value;
                 // The 0 id lets the store assign one; the entry is stamped with the current time.
                 model.HistoryItem entry = new model.HistoryItem(0L, record.firstOperand, record.secondOperand, record.operator, record.result, record.flagged, System.currentTimeMillis());
-                data.HistoryRepository repository = (data.HistoryRepository) calculatorViewModel.analytics.owner;
+                data.HistoryRepository repository = calculatorViewModel.analytics;
                 Object result = h2_2.z(repository.dispatcher, continuation, new data.RepositoryTask(repository, entry, null, 1));
                 // When the insert suspends, the marker is passed up so the caller suspends too.
                 return result == suspension.SuspendMarker.COROUTINE_SUSPENDED ? result : unit;

@@ -92,6 +92,6 @@ public final class CalculatorUiState {
     }
 
     static {
-        DEFAULT = new CalculatorUiState(12, "0.", null, false, false, false, false, false, true, false, false, false, SchemeVariant.DEFAULT);
+        DEFAULT = new CalculatorUiState(12, "0.", null, false, false, false, false, false, true, false, false, false, SchemeVariant.DEFAULT_VARIANT);
     }
 }

@@ -1,10 +1,10 @@
 package calculator.ui;
 
 import J.h0_2;
-import app.analytics.ArgBinder;
+import data.HistoryRepository;
 import app.compat.CompatFactory;
 import app.data.proxy.DecimalHelpers;
-import app.di.SoundHandler;
+import calculator.feedback.SoundPlayer;
 import app.di.VibrationHandler;
 import app.services.ClxService;
 import app.session.storage.RemoveAdsRepository;
@@ -26,12 +26,12 @@ import java.math.BigDecimal;
  */
 public final class CalculatorViewModel extends androidx.lifecycle.ViewModel {
 
-    public final SoundHandler soundHandler;
+    public final SoundPlayer soundHandler;
     public final VibrationHandler vibrationHandler;
 
     public final ClxService resources;
     public final CalculatorStateHolder calculatorState;
-    public final ArgBinder analytics;
+    public final HistoryRepository analytics;
     public final int maxDigits;
     public final D5.K_2 formatterFlow;
     public final h0_2 uiState;
@@ -39,7 +39,7 @@ public final class CalculatorViewModel extends androidx.lifecycle.ViewModel {
     public boolean soundEnabled;
     public boolean vibrationEnabled;
 
-    public CalculatorViewModel(SoundHandler soundHandler, VibrationHandler vibrationHandler, SettingsRepository preferenceStorage, ClxService resources, ArgBinder analytics, RemoveAdsRepository adStateRepository) {
+    public CalculatorViewModel(SoundPlayer soundHandler, VibrationHandler vibrationHandler, SettingsRepository preferenceStorage, ClxService resources, HistoryRepository analytics, RemoveAdsRepository adStateRepository) {
         super();
         this.soundHandler = soundHandler;
         this.vibrationHandler = vibrationHandler;
@@ -73,9 +73,8 @@ public final class CalculatorViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void onInput(CalculatorInput input) {
-        // The calculation runs in a coroutine, but the display is refreshed right away from the
-        // same input. That refresh shows the input as it came in, before the calculation's result
-        // arrives.
+        // The snapshot is saved in a coroutine, and the display is refreshed right away from the
+        // same input.
         A5.A_2.u(androidx.lifecycle.U_2.g(this), null, new ExecuteCalculation(this, input, null), 3);
         updateDisplay(input);
     }

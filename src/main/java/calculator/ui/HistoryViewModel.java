@@ -7,10 +7,10 @@ import java.util.Arrays;
  * lives as long as the view model.
  */
 public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
-   public final binding.ArgBinder dataSource;
+   public final data.HistoryRepository dataSource;
    public final flows.StateFlow historyState;
 
-   public HistoryViewModel(app.session.storage.SettingsRepository preferenceStorage, binding.ArgBinder dataSource, app.session.storage.RemoveAdsRepository adStateRepository) {
+   public HistoryViewModel(app.session.storage.SettingsRepository preferenceStorage, data.HistoryRepository dataSource, app.session.storage.RemoveAdsRepository adStateRepository) {
       super();
       checks.Preconditions.checkParameter(preferenceStorage, "preferenceStorage");
       checks.Preconditions.checkParameter(adStateRepository, "adStateRepository");
@@ -60,8 +60,8 @@ public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
       // reload.
       flows.Flow buffered = flows.FlowOps.buffer(invalidationFlow, -1);
       flows.MapFlow historyFlow = new flows.MapFlow(buffered, database, mapper);
-      Merger merger = new Merger(4, null);
-      flows.Flow[] inputs = {historyFlow, preferenceStorage.numberFormatStyleFlow, adStateRepository.adState};
+      HistoryUiStateCollector merger = new HistoryUiStateCollector(4, null);
+      flows.Flow[] inputs = {historyFlow, preferenceStorage.numberFormatStyleFlow, adStateRepository.repository};
       // Emits a new combined value whenever history, preferences or ad state changes.
       flows.MergeFlow merged = new flows.MergeFlow(3, inputs, merger);
       kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.U_2.g(this);

@@ -1,8 +1,5 @@
 package app.calculator.enums;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * The decimal place selector: ADD2 (adding mode, two implied decimals), 4, 3, 2, 1 and 0 places.
  * value is what the settings store keeps.
@@ -15,7 +12,7 @@ public enum DecimalPlaceOption {
     ONE("1", 1),
     ZERO("0", 0);
 
-    public static final EnumEntries<DecimalPlaceOption> entries = EnumEntriesKt.enumEntries(values());
+    public static final i5.a_2 entries = new i5.a_2(values());
 
     public final String value;
     public final int digits;

@@ -2,9 +2,6 @@ package app.calculator.enums;
 
 import java.math.RoundingMode;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * The rounding selector: F (no rounding), CUT, UP and 5/4. value is what the settings store keeps.
  */
@@ -14,7 +11,7 @@ public enum DecimalRoundingMode {
     UP("UP", RoundingMode.UP),
     HALF_UP("5/4", RoundingMode.HALF_UP);
 
-    public static final EnumEntries<DecimalRoundingMode> entries = EnumEntriesKt.enumEntries(values());
+    public static final i5.a_2 entries = new i5.a_2(values());
 
     public final String value;
     /** How a result is cut to the decimal places; null for F, which does not round. */

@@ -1,8 +1,5 @@
 package app.calculator.enums;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * The number format style: grouping and decimal separators, and the Indian grouping (12,34,567.89).
  * value is what the settings store keeps.
@@ -14,7 +11,7 @@ public enum NumberFormat {
     INDIAN("indian", ',', '.');
 
     public static final Companion Companion = new Companion();
-    public static final EnumEntries<NumberFormat> entries = EnumEntriesKt.enumEntries(values());
+    public static final i5.a_2 entries = new i5.a_2(values());
 
     public final String value;
     public final char groupingSeparator;

@@ -44,8 +44,8 @@ internal class ReadErrorRecovery(arity: Int, completion: Continuation<*>?, val m
         val vibrationEnabled = values[1] as Boolean
         val keepScreenOn = values[2] as Boolean
         val adsEnabled = values[3] as Boolean
-        val privacyOptionsRequired = values[4] as Boolean
-        val hasAdFreeEntitlement = values[5] as Boolean
+        val privacyOptionsRequired = values[5] as Boolean
+        val hasAdFreeEntitlement = values[4] as Boolean
         val adFreeProductDetails = values[6] as ProductDetails
 
         collector.emit(

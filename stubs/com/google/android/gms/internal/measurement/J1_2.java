@@ -1,7 +1,9 @@
 // Stand-in for an R8 holder of androidx.sqlite members (l = SQLite.execSQL, w = SQLite.throwSQLiteException) and small
-// helpers: t/j/i on BigDecimal (integral check, cut to integer, strip trailing zeros), g = a Handler on a Looper.
+// helpers: t/j/i on BigDecimal (integral check, cut to integer, strip trailing zeros), g = a Handler on a Looper,
+// h = navigation-compose's createNavController.
 package com.google.android.gms.internal.measurement;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -34,5 +36,9 @@ public final class J1_2 {
 
     public static Handler g(Looper looper) {
         return new Handler(looper);
+    }
+
+    public static B1.z_2 h(Context context) {
+        return uicore.Nav.create(context);
     }
 }
