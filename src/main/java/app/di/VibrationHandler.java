@@ -1,9 +1,16 @@
 package app.di;
 
+import android.content.Context;
+import android.os.Vibrator;
+
 /**
- * The key-press vibration (CalculatorViewModel.vibrationHandler), only the shape its callers use: it is issue 8's, and
- * until then the container provides none (the view model gets null, read only while vibration is on).
+ * The key-press vibration (CalculatorViewModel.vibrationHandler): the device's vibrator, which MultiLambda drives with
+ * calculator.vibration's API 29 / API 26 effects (or a 30 ms buzz) while vibration is on.
  */
 public final class VibrationHandler {
-    public android.os.Vibrator vibrator;
+    public final Vibrator vibrator;
+
+    public VibrationHandler(Context context) {
+        vibrator = context.getSystemService(Vibrator.class);
+    }
 }

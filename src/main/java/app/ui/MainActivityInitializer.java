@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.billing.BillingDataSource;
+import billing.BillingDataSource;
 import app.di.ActivityComponent;
 import app.di.AppComponent;
 import app.session.storage.SettingsRepository;

@@ -7,7 +7,7 @@ import app.di.AdUnitIds;
 /**
  * Kind picks which ad unit id is passed along: 0 banner, 1 interstitial, anything else rewarded.
  */
-public final class ContextStringResolver implements p5.c_2 {
+public final class ContextStringResolver implements functions.Action1 {
     public final int kind;
     public final Context context;
     public final boolean enabled;
