@@ -7,6 +7,6 @@ public final class BillingLambdas implements functions.Lambda3 {
 
     @Override
     public Object invoke(Object purchaseState, Object details, Object continuation) {
-        return purchaseState == BillingDataSource.ProductState.UNPURCHASED && details != null;
+        return purchaseState == app.billing.BillingDataSource.ProductState.UNPURCHASED && details != null;
     }
 }

@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import app.logging.LoggerHolder;
 
-import billing.BillingDataSource;
-
 import com.android.billingclient.api.BillingClient;
 
 /**

@@ -13,7 +13,7 @@ import app.session.storage.RemoveAdsRepository;
 import app.session.storage.SettingsRepository;
 
 import billing.BillingLambdas;
-import billing.BillingDataSource;
+import app.billing.BillingDataSource;
 
 import app.compat.CompatFactory;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import billing.BillingDataSource;
+import app.billing.BillingDataSource;
 import app.di.ActivityComponent;
 import app.di.AppComponent;
 import app.session.storage.SettingsRepository;

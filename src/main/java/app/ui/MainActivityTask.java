@@ -9,7 +9,7 @@ import A3.o_2;
 
 import E3.E;
 
-import billing.BillingDataSource;
+import app.billing.BillingDataSource;
 import app.billing.BillingException;
 import app.billing.LaunchBillingFlowTask;
 import app.navigation.MultiLambda;

@@ -78,7 +78,7 @@ public abstract class CalculatorScreenKt {
                 // The ad factory is rebuilt only when the context or inspection mode changes, or
                 // nothing is remembered yet.
                 if (adFactoryChanged || adFactory == empty) {
-                    adFactory = new AdViewFactory(context, inspectionMode, 0);
+                    adFactory = new ContextStringResolver(context, inspectionMode, 0);
                     composer.updateRememberedValue(adFactory);
                 }
                 A1_2.b(fillElement, (functions.Function1) adFactory, composer, 6);

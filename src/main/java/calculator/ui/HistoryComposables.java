@@ -269,7 +269,7 @@ public abstract class HistoryComposables {
                 boolean changed = composer.changedInstance(context) | composer.changedBoolean(inspectionMode);
                 Object remembered2 = composer.rememberedValue();
                 if (changed || remembered2 == empty) {
-                    Object factory = new AdViewFactory(context, inspectionMode, 1);
+                    Object factory = new ContextStringResolver(context, inspectionMode, 1);
                     composer.updateRememberedValue(factory);
                     remembered2 = factory;
                 }

@@ -1,6 +1,6 @@
 package app.session.storage;
 
-import billing.BillingDataSource;
+import app.billing.BillingDataSource;
 
 import checks.NullChecks;
 
