@@ -1,7 +1,7 @@
 // Stand-in for the merged "set the state to false" lambda (dismiss callbacks; kinds 1, 2, 4).
 package C1;
 
-public final class C_2 implements p5.a_2 {
+public final class C_2 implements functions.Action0 {
     private final uicore.StateApi state;
 
     public C_2(uicore.StateApi state, int kind) {

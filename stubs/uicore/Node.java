@@ -66,13 +66,26 @@ public final class Node {
 
     /** A tap: press then release through the pointer handlers, or the click handler. */
     public void tap(Runnable idle) {
+        press(idle, false);
+    }
+
+    /** A long press through the pointer handlers: press, held past the timeout (onLongPress), release. */
+    public void longPress(Runnable idle) {
+        press(idle, true);
+    }
+
+    private void press(Runnable idle, boolean held) {
         if (!pointer.isEmpty()) {
             List<PointerScopeImpl> scopes = new ArrayList<>();
             for (Object h : pointer) scopes.add(PointerScopeImpl.start(h));
             for (PointerScopeImpl s : scopes) s.down();
             idle.run();
+            if (held) {
+                for (PointerScopeImpl s : scopes) s.longPress();
+                idle.run();
+            }
             for (PointerScopeImpl s : scopes) s.up();
-        } else if (onClick != null && !disabled) {
+        } else if (onClick != null && !disabled && !held) {
             onClick.invoke();
         }
         idle.run();

@@ -1,5 +1,6 @@
 // Stand-in for the PointerInputScope of a pointerInput handler. A tap starts the handler afresh; detectTapGestures
-// registers its callbacks here; down() starts onPress, up() releases it and calls onTap.
+// registers its callbacks here; down() starts onPress, up() releases it and calls onTap (longPress() calls
+// onLongPress instead).
 package uicore;
 
 import kotlin.jvm.functions.Function1;
@@ -25,6 +26,12 @@ public final class PointerScopeImpl implements pointer.PointerScope {
         if (onPress == null) return;
         press = new PressScopeImpl();
         ((Function3) onPress).invoke(press, new b0.b_2(0L), new Cont());
+    }
+
+    /** The press is held past the long-press timeout: onLongPress, and the release that follows is no tap. */
+    void longPress() {
+        if (onLongPress != null) ((Function1) onLongPress).invoke(new b0.b_2(0L));
+        onTap = null;
     }
 
     void up() {

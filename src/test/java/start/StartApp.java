@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
  * The start: brings MainActivity up in Robolectric (the host), prints the screen (the composition's node tree) as
  * text, then reads lines from standard input. Each line names what to tap (a node's text, icon name or content
  * description); the tap goes through that node's own handlers (press, then release; or click), the main looper
- * runs until idle, and the screen is printed again ("back", when nothing is named so, is the system back).
+ * runs until idle, and the screen is printed again ("back", when nothing is named so, is the system back;
+ * "long <name>" is a long press on that node).
  * It holds no app logic.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,12 +44,15 @@ public class StartApp {
             line = line.trim();
             if (line.isEmpty()) continue;
             System.out.println("> " + line);
-            uicore.Node target = screen().find(line);
+            boolean held = line.startsWith("long ") && screen().find(line) == null;
+            uicore.Node target = screen().find(held ? line.substring(5) : line);
             if (target == null && line.equals("back")) {
                 activity.onBackPressed();
                 idle();
             } else if (target == null) {
                 System.out.println("(nothing on the screen is named \"" + line + "\")");
+            } else if (held) {
+                target.longPress(StartApp::idle);
             } else {
                 target.tap(StartApp::idle);
             }

@@ -44,7 +44,7 @@ import v0.d0_2;
 import v0.f0_2;
 
 // Shared function object; kind selects which of the bundled callbacks runs.
-public final class MultiLambda implements p5.c_2 {
+public final class MultiLambda implements functions.Action1 {
     public final int kind;
     public final Object target;
 

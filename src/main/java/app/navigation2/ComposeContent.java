@@ -16,8 +16,6 @@ import saveable.Checks;
 
 import saver.ValueStore;
 
-import host.NavHostHelper;
-
 import composables.ComposableHelpers;
 
 import material.ScaffoldHelper;
@@ -105,7 +103,7 @@ public final class ComposeContent implements Function2 {
                     NavGraphDestination navGraphDestination = (NavGraphDestination) Checks.D(navigatorArgs, eventSet, (Function0) remembered, composer, 0, 4);
                     // First and second are passed through as the two Function0 arguments of
                     // NavHostHelper.b.
-                    NavHostHelper.b(navGraphDestination, null, (Function0) first, (Function0) second, composer, 0);
+                    s5.a_2.AppNavHost(navGraphDestination, null, (Function0) first, (Function0) second, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -117,7 +115,7 @@ public final class ComposeContent implements Function2 {
                 if (composer.K(1 & changed, (3 & changed) != 2)) {
                     // The history button gets first as its Function0, and the state lambda gets
                     // second as its MutableState.
-                    ScaffoldHelper.b(CalculatorKeys.titleContent, null, ComposableLambdas.e(862016476, new HistoryButtonContent(0, (functions.Function0) first), composer), ComposableLambdas.e(-1938746349, new StateHolderLambda((MutableState) second, 2), composer), 0.0f, null, null, composer, 3462, 242);
+                    ScaffoldHelper.b(CalculatorKeys.keyIconCell8, null, ComposableLambdas.e(862016476, new HistoryButtonContent(0, (functions.Function0) first), composer), ComposableLambdas.e(-1938746349, new StateHolderLambda((MutableState) second, 2), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.N();
                 }
@@ -136,7 +134,7 @@ public final class ComposeContent implements Function2 {
                         remembered = new ActionRunner(3, historyViewModel, (MutableState) second);
                         composer.e0(remembered);
                     }
-                    ButtonKt.e((Function0) remembered, null, false, null, null, null, CalculatorKeys.iconContent, composer, 805306368);
+                    ButtonKt.e((Function0) remembered, null, false, null, null, null, CalculatorKeys.keyLabelTextZero, composer, 805306368);
                 } else {
                     composer.N();
                 }

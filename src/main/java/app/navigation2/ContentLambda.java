@@ -156,7 +156,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b(((SettingsUiState) target).title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    TextKt.b(((SettingsUiState) target).adFreeTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.N();
                 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.StateFlagLambda;
-import callbacks.UiStateContentLambda;
+import app.navigation2.ContentLambda;
 
 import checks.ParameterChecks;
 
@@ -17,7 +17,6 @@ import com.google.android.gms.internal.measurement.A1_2;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import content.StaticContent;
 
 import enums.EntryList;
 
@@ -65,11 +64,10 @@ import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.SlotComposer;
 
-import app.settings.DismissingCallbackFunction;
 
 import shared.CallbackAction;
 import calculator.ui.ContextStringResolver;
-import shared.DialogContentLambda;
+import calculator.ui.KeyLabelContent;
 import calculator.ui.HistoryButtonContent;
 
 import semantics.RoleValue;
@@ -117,34 +115,34 @@ public abstract class SettingsScreenKt {
         NO_INDEX = 0;
         // The int passed to DialogContentLambda picks which body the shared lambda class runs. The
         // values 2, 3 and 4 must match the dialog that uses each block.
-        DialogContentLambda keyLabel2 = new DialogContentLambda(2);
+        KeyLabelContent keyLabel2 = new KeyLabelContent(2);
         decimalPlaceDialogContent = new ComposableBlock(437664168, keyLabel2, false);
-        DialogContentLambda keyLabel3 = new DialogContentLambda(3);
+        KeyLabelContent keyLabel3 = new KeyLabelContent(3);
         numberFormatDialogContent = new ComposableBlock(-1758817298, keyLabel3, false);
-        DialogContentLambda keyLabel4 = new DialogContentLambda(4);
+        KeyLabelContent keyLabel4 = new KeyLabelContent(4);
         roundingDialogContent = new ComposableBlock(-1005719888, keyLabel4, false);
-        // StaticContent is shared the same way: the first argument selects the body, so 23 to 27
+        // A5.q_2 is shared the same way: the first argument selects the body, so 23 to 27
         // and 18 to 22 each map to one list item's content.
-        StaticContent lambda23 = new StaticContent(23, (byte) 0);
+        A5.q_2 lambda23 = new A5.q_2(23, (byte) 0);
         screenTitleContent = new ComposableBlock(-1218055013, lambda23, false);
-        StaticContent lambda24 = new StaticContent(24, (byte) 0);
+        A5.q_2 lambda24 = new A5.q_2(24, (byte) 0);
         backIconContent = new ComposableBlock(109049082, lambda24, false);
-        StaticContent lambda25 = new StaticContent(25, (byte) 0);
+        A5.q_2 lambda25 = new A5.q_2(25, (byte) 0);
         numberFormatItemContent = new ComposableBlock(504683483, lambda25, false);
-        StaticContent lambda26 = new StaticContent(26, (byte) 0);
+        A5.q_2 lambda26 = new A5.q_2(26, (byte) 0);
         roundingItemContent = new ComposableBlock(797891012, lambda26, false);
-        StaticContent lambda27 = new StaticContent(27, (byte) 0);
+        A5.q_2 lambda27 = new A5.q_2(27, (byte) 0);
         decimalPlaceItemContent = new ComposableBlock(-534908189, lambda27, false);
-        StaticContent lambda18 = new StaticContent(18, (byte) 0);
+        A5.q_2 lambda18 = new A5.q_2(18, (byte) 0);
         rateAppItemContent = new ComposableBlock(-1867707390, lambda18, false);
-        StaticContent lambda19 = new StaticContent(19, (byte) 0);
+        A5.q_2 lambda19 = new A5.q_2(19, (byte) 0);
         shareAppItemContent = new ComposableBlock(1094460705, lambda19, false);
-        StaticContent lambda20 = new StaticContent(20, (byte) 0);
+        A5.q_2 lambda20 = new A5.q_2(20, (byte) 0);
         privacyPolicyItemContent = new ComposableBlock(-238338496, lambda20, false);
-        StaticContent lambda21 = new StaticContent(21, (byte) 0);
+        A5.q_2 lambda21 = new A5.q_2(21, (byte) 0);
         privacyOptionsItemContent = new ComposableBlock(1472570656, lambda21, false);
         // This block is built but not stored in any field.
-        StaticContent lambda22 = new StaticContent(22, (byte) 0);
+        A5.q_2 lambda22 = new A5.q_2(22, (byte) 0);
         new ComposableBlock(-1044206206, lambda22, false);
     }
 
@@ -196,7 +194,7 @@ public abstract class SettingsScreenKt {
             // slot moves up by 6 to 0x380.
             int shift6 = flags << 6;
             int shift3 = flags << 3;
-            UiKit.selectionDialog(title, onItemSelected, onDismissRequest, availableItems, selectedItem, content, composer,
+            screens.ComposableScreens.Panel(title, onItemSelected, onDismissRequest, availableItems, selectedItem, content, composer,
                     shift3 & 0xe000 | (flags & 0x70 | 0x30000 | shift6 & 0x380 | shift3 & 0x1c00) | 0x380000 & shift6);
         } else {
             // When skipped, the previous output stays. The caller's modifier is recorded so the
@@ -210,7 +208,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The final int tells the shared function class which dialog to re-invoke: 0 is the
             // decimal-place dialog, 1 the number format dialog and 2 the rounding dialog.
-            scope.updateBlock = new SettingsDialogFunction(onDismissRequest, onItemSelected, availableItems, selectedItem, usedModifier, changed, 0);
+            scope.updateBlock = new SettingsContentFunction(onDismissRequest, onItemSelected, availableItems, selectedItem, (ui.EmptyModifier) usedModifier, changed, 0);
         }
     }
 
@@ -244,7 +242,7 @@ public abstract class SettingsScreenKt {
             ComposableBlock content = numberFormatDialogContent;
             int shift6 = flags << 6;
             int shift3 = flags << 3;
-            UiKit.selectionDialog(title, onItemSelected, onDismissRequest, availableItems, selectedItem, content, composer,
+            screens.ComposableScreens.Panel(title, onItemSelected, onDismissRequest, availableItems, selectedItem, content, composer,
                     shift3 & 0xe000 | (flags & 0x70 | 0x30000 | shift6 & 0x380 | shift3 & 0x1c00) | 0x380000 & shift6);
         } else {
             composer.skipToGroupEnd();
@@ -252,7 +250,7 @@ public abstract class SettingsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsDialogFunction(onDismissRequest, onItemSelected, availableItems, selectedItem, usedModifier, changed, 1);
+            scope.updateBlock = new SettingsContentFunction(onDismissRequest, onItemSelected, availableItems, selectedItem, (ui.EmptyModifier) usedModifier, changed, 1);
         }
     }
 
@@ -285,7 +283,7 @@ public abstract class SettingsScreenKt {
             ComposableBlock content = roundingDialogContent;
             int shift6 = flags << 6;
             int shift3 = flags << 3;
-            UiKit.selectionDialog(title, onItemSelected, onDismissRequest, availableItems, selectedItem, content, composer,
+            screens.ComposableScreens.Panel(title, onItemSelected, onDismissRequest, availableItems, selectedItem, content, composer,
                     shift3 & 0xe000 | (flags & 0x70 | 0x30000 | shift6 & 0x380 | shift3 & 0x1c00) | 0x380000 & shift6);
         } else {
             composer.skipToGroupEnd();
@@ -293,7 +291,7 @@ public abstract class SettingsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsDialogFunction(onDismissRequest, onItemSelected, availableItems, selectedItem, usedModifier, changed, 2);
+            scope.updateBlock = new SettingsContentFunction(onDismissRequest, onItemSelected, availableItems, selectedItem, (ui.EmptyModifier) usedModifier, changed, 2);
         }
     }
 
@@ -446,11 +444,11 @@ public abstract class SettingsScreenKt {
             // Each switch row receives its onChange slot shifted into slot 3 (0x380). Sound shifts
             // left by 3 from slot 2, vibration is already at slot 3, and keep-screen-on shifts
             // right by 3 from slot 4.
-            SettingsSwitchRow(Strings.stringResource(2131624104, composer), uiState.soundEnabled, onToggleSound, null, composer, dirtyAll << 3 & 0x380);
-            SettingsSwitchRow(Strings.stringResource(2131624107, composer), uiState.vibrationEnabled, onToggleVibration, null, composer, dirtyAll & 0x380);
+            SettingsSwitchRow(Strings.stringResource(2131624104, composer), uiState.isSoundOn, onToggleSound, null, composer, dirtyAll << 3 & 0x380);
+            SettingsSwitchRow(Strings.stringResource(2131624107, composer), uiState.isVibrationOn, onToggleVibration, null, composer, dirtyAll & 0x380);
             String keepScreenOnLabel = Strings.stringResource(2131624106, composer);
             int shifted = dirtyAll >> 3;
-            SettingsSwitchRow(keepScreenOnLabel, uiState.keepScreenOn, onToggleKeepScreenOn, null, composer, shifted & 0x380);
+            SettingsSwitchRow(keepScreenOnLabel, uiState.isKeepScreenOn, onToggleKeepScreenOn, null, composer, shifted & 0x380);
             ComposableBlock numberFormatItem = numberFormatItemContent;
             // This opener captures only the remembered flag, which never changes. So it is created
             // once and never rebuilt.
@@ -505,7 +503,7 @@ public abstract class SettingsScreenKt {
             // Both branches open a replace group with distinct keys, and the shared end(false)
             // closes whichever one opened. This keeps slot positions stable whether or not the
             // item is shown.
-            if (uiState.privacyOptionsRequired) {
+            if (uiState.isPrivacyOptionsRequired) {
                 composer.startReplaceGroup(-905467693);
                 ComposableBlock privacyOptionsItem = privacyOptionsItemContent;
                 boolean privacyOptionsChanged = (dirty1All & 0x1c00) == 2048;
@@ -519,11 +517,11 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(-914337847);
             }
             composer.end(false);
-            if (uiState.adFreeAvailable) {
+            if (uiState.canBuyAdFree) {
                 composer.startReplaceGroup(-905190243);
                 // This block is remembered with uiState, so its content can reflect the current
                 // state rather than a fixed label.
-                ComposableBlock adFreeItem = ComposableBlocks.remember(-1070438967, new UiStateContentLambda(uiState, 3), composer);
+                ComposableBlock adFreeItem = ComposableBlocks.remember(-1070438967, new ContentLambda(uiState, 3), composer);
                 boolean buyAdFreeChanged = (dirty1All & 0xe000) == 16384;
                 Object buyAdFreeClick = composer.rememberedValue();
                 if (buyAdFreeChanged || buyAdFreeClick == empty) {
@@ -554,7 +552,7 @@ public abstract class SettingsScreenKt {
                 boolean selectorChanged = (dirtyAll & 0x1c00000) == 8388608;
                 Object select = composer.rememberedValue();
                 if (selectorChanged || select == empty) {
-                    select = new SettingsContentBody(onSelectRoundingSelector, showRoundingDialog, 0);
+                    select = new DismissingCallbackFunction(onSelectRoundingSelector, showRoundingDialog, 0);
                     composer.updateRememberedValue(select);
                 }
                 // Shifting right by 3 moves the rounding selector's slot 5 (0xe000) into slot 4
@@ -576,7 +574,7 @@ public abstract class SettingsScreenKt {
                 boolean selectorChanged = (dirtyAll & 0xe000000) == 67108864;
                 Object select = composer.rememberedValue();
                 if (selectorChanged || select == empty) {
-                    select = new SettingsContentBody(onSelectDecimalPlaceSelector, showDecimalPlaceDialog, 1);
+                    select = new DismissingCallbackFunction(onSelectDecimalPlaceSelector, showDecimalPlaceDialog, 1);
                     composer.updateRememberedValue(select);
                 }
                 // Here the shift is right by 6 because the decimal-place selector's slot 6
@@ -597,7 +595,7 @@ public abstract class SettingsScreenKt {
                 boolean selectorChanged = (dirtyAll & 0x70000000) == 536870912;
                 Object select = composer.rememberedValue();
                 if (selectorChanged || select == empty) {
-                    select = new SettingsContentBody(onSelectNumberFormatStyle, showNumberFormatDialog, 2);
+                    select = new DismissingCallbackFunction(onSelectNumberFormatStyle, showNumberFormatDialog, 2);
                     composer.updateRememberedValue(select);
                 }
                 // Shift right by 9 for the number format style, moving slot 7 (0x380000) down to
@@ -613,10 +611,10 @@ public abstract class SettingsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsContentFunction(uiState, onToggleSound, onToggleVibration, onToggleKeepScreenOn, selectedRoundingSelector,
+            scope.updateBlock = new SettingsContentBody(uiState, onToggleSound, onToggleVibration, onToggleKeepScreenOn, selectedRoundingSelector,
                     selectedDecimalPlaceSelector, selectedNumberFormatStyle, onSelectRoundingSelector,
                     onSelectDecimalPlaceSelector, onSelectNumberFormatStyle, onRateApp, onShareApp, openPrivacyPolicy,
-                    onShowPrivacyOptionsForm, buyAdFree, usedModifier, changed, changed1, defaults);
+                    onShowPrivacyOptionsForm, buyAdFree, (ui.ModifierChain) usedModifier, changed, changed1, defaults);
         }
     }
 
@@ -637,10 +635,10 @@ public abstract class SettingsScreenKt {
         // 0x493/1170 is the all-unchanged pattern for four parameters. With it, the screen skips
         // unless bit 0 forces execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableValue uiStateValue = UiKit.collectAsState(viewModel.uiState, composer);
-            MutableValue roundingValue = UiKit.collectAsState(viewModel.roundingSelector, composer);
-            MutableValue decimalPlaceValue = UiKit.collectAsState(viewModel.decimalPlaceSelector, composer);
-            MutableValue numberFormatValue = UiKit.collectAsState(viewModel.numberFormatStyle, composer);
+            MutableValue uiStateValue = UiKit.collectAsState(viewModel.adsVisible, composer);
+            MutableValue roundingValue = UiKit.collectAsState(viewModel.floatingDecimalsState, composer);
+            MutableValue decimalPlaceValue = UiKit.collectAsState(viewModel.decimalPlacesState, composer);
+            MutableValue numberFormatValue = UiKit.collectAsState(viewModel.notationState, composer);
             InsetsSpec insets = new InsetsSpec(3, 0);
             UiModifier screenModifier = androidx.compose.foundation.layout.c_2.b(new InsetsElement(insets), 1.0F);
             HorizontalArrangement horizontalArrangement = Arrangements.start;
@@ -694,7 +692,7 @@ public abstract class SettingsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DismissingCallbackFunction(viewModel, onBackPressed, onShowPrivacyOptionsForm, buyAdFree, changed);
+            scope.updateBlock = new app.ui.ContentLambda(viewModel, onBackPressed, onShowPrivacyOptionsForm, buyAdFree, changed);
         }
     }
 
@@ -760,7 +758,7 @@ public abstract class SettingsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledSwitchFunction(label, checked, onChange, usedModifier, changed);
+            scope.updateBlock = new LabeledSwitchFunction(label, checked, onChange, (ui.ModifierChain) usedModifier, changed);
         }
     }
 }

@@ -6,8 +6,8 @@ import app.settings.SettingsScreenKt;
 import app.settings.SettingsViewModel;
 import app.theme.SchemeVariant;
 
+import calculator.model.CalculatorKey;
 import calculator.ui.CalculatorKeys;
-import calculator.ui.CalculatorMapper;
 import calculator.ui.KeyPadUi;
 import calculator.ui.ValueAction;
 
@@ -76,12 +76,12 @@ public final class ContentLambda implements Function2 {
                 // The row is drawn only when the composer reports that work is needed; otherwise
                 // the group is skipped whole.
                 if (composer.K(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    for (CalculatorKeys key : (List<CalculatorKeys>) target) {
+                    for (CalculatorKey key : (List<CalculatorKey>) target) {
                         // Each key opens a group keyed by its name so remembered actions stay with
                         // the key when the list changes.
                         composer.R(-1228184510, key.name());
-                        int drawableRes = CalculatorMapper.keyIconRes(key);
-                        long foregroundColor = CalculatorMapper.keyColorFor(key, (SchemeVariant) extra);
+                        int drawableRes = CalculatorKeys.keyIconRes(key);
+                        long foregroundColor = CalculatorKeys.keyColorFor(key, (SchemeVariant) extra);
 
                         Function1 onStartInput = (Function1) this.first;
                         // The action is rebuilt when the callback or key changes; the bitwise |

@@ -203,7 +203,7 @@ public final class NavigationLambda implements Function4 {
                     backAction = new NavigateAction(navController, 2);
                     composer.updateRememberedValue(backAction);
                 }
-                HistoryComposables.HistoryScreen(historyViewModel, onHistorySelected, (Function0) backAction, composer, 0);
+                HistoryComposables.HistoryRoute(historyViewModel, (functions.Function1) onHistorySelected, (functions.Function0) backAction, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

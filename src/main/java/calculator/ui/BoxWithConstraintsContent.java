@@ -108,7 +108,7 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
                     toggleVisible = new C1.C_2(visibleState, 1);
                     composer.e0(toggleVisible);
                 }
-                CalculatorComposables.showEditMenu(displayModifier, state.expression, state.result, state.scheme.displayColor, state.previewResult, state.memoryValue, state.angleUnit, state.precision, state.useGrouping, state.isError, visible, (p5.a_2) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
+                CalculatorComposables.showEditMenu(displayModifier, state.formattedNumber, state.maxDigits, state.calculatorColors.primary, state.currentOperator, state.showK, state.showGT, state.showM, state.showMinus, state.showE, visible, (p5.a_2) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
                 p5.c_2 onDrag = this.onDrag;
                 boolean dragChanged = composer.g(onDrag);
                 Object dragForwarder = composer.H();
@@ -124,11 +124,11 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
                     dragEndForwarder = new EventForwarder(onDragEnd, 1);
                     composer.e0(dragEndForwarder);
                 }
-                CalculatorKeys.CalculatorKeyboard(androidx.compose.foundation.layout.a_2.i(m.a_2.y(V.n_2.a, 1.0f), padding, 0.0f, padding, padding), screenSize, this.details.scheme, this.details.extendedKeys, onKeyDrag, (p5.c_2) dragEndForwarder, composer, 0);
+                CalculatorKeys.CalculatorKeyboard(androidx.compose.foundation.layout.a_2.i(m.a_2.y(V.n_2.a, 1.0f), padding, 0.0f, padding, padding), screenSize, this.details.calculatorColors, this.details.isInputCleared, onKeyDrag, (p5.c_2) dragEndForwarder, composer, 0);
             } else {
                 ScreenSize screenSize = ScreenSize.LANDSCAPE;
-                // In landscape the display takes 0.45 of the width and its bottom padding is 0.75
-                // of the usual value.
+                // In landscape the display has Column weight 0.45 against the keypad's 1.0, and its
+                // bottom padding is 0.75 of the usual value.
                 V.q_2 paddedModifier = m.a_2.y(androidx.compose.foundation.layout.a_2.i(V.n_2.a, padding, padding, padding, 0.75f * padding), 0.45f);
                 p5.a_2 onClose = this.onClose;
                 boolean closeChanged = composer.g(onClose);
@@ -147,7 +147,7 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
                     toggleVisible = new C1.C_2(visibleState, 1);
                     composer.e0(toggleVisible);
                 }
-                CalculatorComposables.showEditMenu(displayModifier, state.expression, state.result, state.scheme.displayColor, state.previewResult, state.memoryValue, state.angleUnit, state.precision, state.useGrouping, state.isError, visible, (p5.a_2) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
+                CalculatorComposables.showEditMenu(displayModifier, state.formattedNumber, state.maxDigits, state.calculatorColors.primary, state.currentOperator, state.showK, state.showGT, state.showM, state.showMinus, state.showE, visible, (p5.a_2) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
                 V.q_2 keyboardModifier = androidx.compose.foundation.layout.a_2.i(m.a_2.y(V.n_2.a, 1.0f), padding, 0.0f, padding, padding);
                 p5.c_2 onDrag = this.onDrag;
                 boolean dragChanged = composer.g(onDrag);
@@ -164,7 +164,7 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
                     dragEndForwarder = new EventForwarder(onDragEnd, 1);
                     composer.e0(dragEndForwarder);
                 }
-                CalculatorKeys.CalculatorKeyboard(keyboardModifier, screenSize, this.details.scheme, this.details.extendedKeys, onKeyDrag, (p5.c_2) dragEndForwarder, composer, 0);
+                CalculatorKeys.CalculatorKeyboard(keyboardModifier, screenSize, this.details.calculatorColors, this.details.isInputCleared, onKeyDrag, (p5.c_2) dragEndForwarder, composer, 0);
             }
             // Ends the node started by X above; must stay after both branches.
             composer.p(true);

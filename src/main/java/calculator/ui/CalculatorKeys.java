@@ -3,7 +3,6 @@ package calculator.ui;
 import J.l0_2;
 import J.r0_2;
 import app.theme.SchemeVariant;
-import app.ui.ModeKeyRowsContent;
 import calculator.model.CalculatorKey;
 
 import java.util.List;
@@ -100,8 +99,8 @@ public abstract class CalculatorKeys {
             switch (sizeOrdinal) {
                 case 0:
                     composer.T(1375024486);
-                    // With input present and the flag not set, the key in this slot is ALL_CLEAR;
-                    // otherwise it is CLEAR. Screen size 2 uses the same rule. Screen size 1
+                    // hasInput is the "input cleared" flag: when it is set and C is not held, the key
+                    // in this slot is ALL_CLEAR; otherwise it is CLEAR. Screen size 2 uses the same rule. Screen size 1
                     // always shows both keys in separate slots.
                     CalculatorKey clearKey = hasInput && !((Boolean) allClearState.getValue()).booleanValue() ? allClear : clear;
                     // The order of this list is the visual order that the row layout fills, so
@@ -118,7 +117,7 @@ public abstract class CalculatorKeys {
                     // This layout has 29 entries because CLEAR and ALL_CLEAR both appear. It uses
                     // ModeKeyRowsContent, which does not receive the all-clear state.
                     list = c5.l_2.L(new CalculatorKey[]{settings, CalculatorKey.PERCENT, sqrt, del, grandTotal, mClear, mRecall, mMinus, CalculatorKey.M_PLUS, opDiv, changeSign, digit7, digit8, digit9, opMul, clear, digit4, digit5, digit6, opSub, allClear, digit1, digit2, digit3, CalculatorKey.OP_ADD, CalculatorKey.DIGIT_0, CalculatorKey.DIGIT_00, CalculatorKey.POINT, CalculatorKey.EQUAL});
-                    ModeKeyRows(modifier, R.i_2.e(-1413566964, new ModeKeyRowsContent(list, calculatorColors, onCalculatorKeyPress, onCalculatorKeyRelease), composer), composer, dirty & 14 | 48);
+                    ModeKeyRows(modifier, R.i_2.e(-1413566964, new app.ui.ContentLambda(list, calculatorColors, onCalculatorKeyPress, onCalculatorKeyRelease), composer), composer, dirty & 14 | 48);
                     composer.p(false);
                     break;
                 case 2:
@@ -142,7 +141,7 @@ public abstract class CalculatorKeys {
         if (scopeUpdate != null) {
             // Registers a restart lambda with the original changed flags, so this call can
             // recompose on its own.
-            scopeUpdate.d = new CalculatorKeyboardUpdate(modifier, currentScreenSize, calculatorColors, hasInput, onCalculatorKeyPress, onCalculatorKeyRelease, changed);
+            scopeUpdate.d = new LayoutInvoker(modifier, currentScreenSize, calculatorColors, hasInput, onCalculatorKeyPress, onCalculatorKeyRelease, changed);
         }
     }
 
@@ -161,7 +160,7 @@ public abstract class CalculatorKeys {
             if (previous == J.k_2.a) {
                 // The measure policy is stored once in the slot table. It is not rebuilt on each
                 // recomposition.
-                previous = KeyRowsMeasurePolicies.basicRows;
+                previous = GridMeasurePolicy.sevenColumns;
                 composer.e0(previous);
             }
             s0.G_2 measurePolicy = (s0.G_2) previous;
@@ -195,7 +194,7 @@ public abstract class CalculatorKeys {
         if (scopeUpdate != null) {
             // The final argument picks this layout on restart. Here 2 is basic, 0 is mode and 1 is
             // extended, matching the three functions.
-            scopeUpdate.d = new KeyRowsUpdate(modifier, content, changed, 2);
+            scopeUpdate.d = new DispatchedComposition(modifier, content, changed, 2);
         }
     }
 
@@ -210,7 +209,7 @@ public abstract class CalculatorKeys {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             Object previous = composer.H();
             if (previous == J.k_2.a) {
-                previous = KeyRowsMeasurePolicies.modeRows;
+                previous = GridMeasurePolicy.fiveColumns;
                 composer.e0(previous);
             }
             s0.G_2 measurePolicy = (s0.G_2) previous;
@@ -238,7 +237,7 @@ public abstract class CalculatorKeys {
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new KeyRowsUpdate(modifier, content, changed, 0);
+            scopeUpdate.d = new DispatchedComposition(modifier, content, changed, 0);
         }
     }
 
@@ -253,7 +252,7 @@ public abstract class CalculatorKeys {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             Object previous = composer.H();
             if (previous == J.k_2.a) {
-                previous = KeyRowsMeasurePolicies.extendedRows;
+                previous = GridMeasurePolicy.fourColumns;
                 composer.e0(previous);
             }
             s0.G_2 measurePolicy = (s0.G_2) previous;
@@ -281,7 +280,7 @@ public abstract class CalculatorKeys {
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new KeyRowsUpdate(modifier, content, changed, 1);
+            scopeUpdate.d = new DispatchedComposition(modifier, content, changed, 1);
         }
     }
 

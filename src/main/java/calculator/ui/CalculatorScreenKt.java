@@ -90,7 +90,7 @@ public abstract class CalculatorScreenKt {
             boolean eventChanged = composer.changedInstance(viewModel);
             Object eventHandler = composer.rememberedValue();
             if (eventChanged || eventHandler == empty) {
-                eventHandler = new lambdas.BoundLambda(viewModel, 6);
+                eventHandler = new app.navigation.MultiLambda(viewModel, 6);
                 composer.updateRememberedValue(eventHandler);
             }
             functions.Function1 onViewModelEvent = (functions.Function1) eventHandler;
@@ -99,35 +99,35 @@ public abstract class CalculatorScreenKt {
             boolean settingsChanged = composer.changedInstance(viewModel) | ((dirty & 14) == 4);
             Object settingsHandler = composer.rememberedValue();
             if (settingsChanged || settingsHandler == empty) {
-                settingsHandler = new lambdas.BoundPairLambda(8, viewModel, onSettingsButtonClick);
+                settingsHandler = new app.navigation.NavigationCallback(8, viewModel, onSettingsButtonClick);
                 composer.updateRememberedValue(settingsHandler);
             }
             functions.Function1 onSettingsEvent = (functions.Function1) settingsHandler;
             boolean serviceChanged = composer.changedInstance(platformService);
             Object serviceHandler = composer.rememberedValue();
             if (serviceChanged || serviceHandler == empty) {
-                serviceHandler = new lambdas.BoundLambda(platformService, 7);
+                serviceHandler = new app.navigation.MultiLambda(platformService, 7);
                 composer.updateRememberedValue(serviceHandler);
             }
             functions.Function1 onServiceEvent = (functions.Function1) serviceHandler;
             boolean serviceActionChanged = composer.changedInstance(platformService) | composer.changedInstance(viewModel);
             Object serviceAction = composer.rememberedValue();
             if (serviceActionChanged || serviceAction == empty) {
-                serviceAction = new callbacks.BoundAction(1, platformService, viewModel);
+                serviceAction = new app.navigation2.ActionRunner(1, platformService, viewModel);
                 composer.updateRememberedValue(serviceAction);
             }
             functions.Function0 onServiceAction = (functions.Function0) serviceAction;
             boolean actionChanged = composer.changedInstance(viewModel);
             Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
-                action = new ViewModelAction(viewModel, 0);
+                action = new StepAction(viewModel, 0);
                 composer.updateRememberedValue(action);
             }
             functions.Function0 onViewModelAction = (functions.Function0) action;
             boolean altActionChanged = composer.changedInstance(viewModel);
             Object altAction = composer.rememberedValue();
             if (altActionChanged || altAction == empty) {
-                altAction = new ViewModelAction(viewModel, 1);
+                altAction = new StepAction(viewModel, 1);
                 composer.updateRememberedValue(altAction);
             }
             functions.Function0 onViewModelAltAction = (functions.Function0) altAction;
@@ -194,7 +194,7 @@ public abstract class CalculatorScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             runtime.MutableValueState toggleState = (runtime.MutableValueState) remembered;
-            layouts.ConstrainedBox.render(androidx.compose.foundation.layout.c_2.b(appliedModifier, 1.0f), null, composables.ComposableLambdas.rememberLambda(-1705406683, new ContentLambda(showAds, onDisplayClick, uiState, onServiceEvent, onServiceAction, onViewModelAction, onViewModelAltAction, onViewModelEvent, onSettingsEvent, toggleState), composer), composer, 3078);
+            layouts.ConstrainedBox.render(androidx.compose.foundation.layout.c_2.b(appliedModifier, 1.0f), null, composables.ComposableLambdas.rememberLambda(-1705406683, new BoxWithConstraintsContent(showAds, onDisplayClick, uiState, onServiceEvent, onServiceAction, onViewModelAction, onViewModelAltAction, onViewModelEvent, onSettingsEvent, (J.Z_2) toggleState), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is handed to the restart block unchanged.
@@ -202,7 +202,7 @@ public abstract class CalculatorScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentRestarter(uiState, showAds, onViewModelEvent, onSettingsEvent, onDisplayClick, appliedModifier, onServiceEvent, onServiceAction, onViewModelAction, onViewModelAltAction, changed);
+            restartScope.updateBlock = new ScreenInvoker(uiState, showAds, onViewModelEvent, onSettingsEvent, onDisplayClick, appliedModifier, onServiceEvent, onServiceAction, onViewModelAction, onViewModelAltAction, changed);
         }
     }
 }

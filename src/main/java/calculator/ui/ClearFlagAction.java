@@ -6,7 +6,7 @@ import calculator.model.CalculatorKey;
  * Kinds 0 to 3 send a key and, for CLEAR only, set the Boolean state: kinds 0 and 2 set true, 1
  * and 3 set false.
  */
-public final class ClearFlagAction implements p5.a_2 {
+public final class ClearFlagAction implements functions.Action0 {
     public final int kind;
     public final p5.c_2 onEvent;
     public final Object payload;

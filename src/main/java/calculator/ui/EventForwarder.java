@@ -1,6 +1,6 @@
 package calculator.ui;
 
-import app.model.CalculationResult;
+import model.HistoryItem;
 import calculator.model.CalculatorKey;
 
 import java.math.BigDecimal;
@@ -35,9 +35,9 @@ public final class EventForwarder implements p5.c_2 {
                 return b5.o_2.a;
             }
             default: {
-                CalculationResult result = (CalculationResult) obj;
+                HistoryItem result = (HistoryItem) obj;
                 q5.j_2.e(result, "it");
-                BigDecimal bigDecimal = result.value;
+                BigDecimal bigDecimal = result.result;
                 this.delegate.g(bigDecimal);
                 return b5.o_2.a;
             }

@@ -4,7 +4,7 @@ import G.W0_2;
 import G.f1_2;
 import G.g1_2;
 import calculator.engine.NumberFormatter;
-import calculator.model.Calculation;
+import model.HistoryItem;
 
 import java.util.Locale;
 
@@ -17,9 +17,9 @@ public final class ExpressionLabelContent implements p5.e_2 {
     public final int variant;
 
     public final NumberFormatter formatter;
-    public final Calculation calculation;
+    public final HistoryItem calculation;
 
-    public ExpressionLabelContent(NumberFormatter formatter, Calculation calculation, int variant) {
+    public ExpressionLabelContent(NumberFormatter formatter, HistoryItem calculation, int variant) {
         this.variant = variant;
         this.formatter = formatter;
         this.calculation = calculation;
@@ -29,7 +29,7 @@ public final class ExpressionLabelContent implements p5.e_2 {
     public final Object e(Object obj, Object obj2) {
         kotlin.Unit unit = b5.o_2.a;
         NumberFormatter formatter = this.formatter;
-        Calculation calculation = this.calculation;
+        HistoryItem calculation = this.calculation;
         switch (this.variant) {
             case 0: {
                 // Expression line: operands joined by the operator symbol
@@ -37,7 +37,7 @@ public final class ExpressionLabelContent implements p5.e_2 {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     Locale locale = NumberFormatter.locale;
-                    String first = formatter.format(calculation.firstOperand, false);
+                    String first = formatter.format(calculation.operand1, false);
                     int ordinal = calculation.operator.ordinal();
                     String symbol;
                     // Ordinals 0 to 3 map to plus, minus, times and divide symbols. Any other
@@ -59,7 +59,7 @@ public final class ExpressionLabelContent implements p5.e_2 {
                         symbol = " + ";
                     }
                     // The percent flag adds a trailing " %" after the second operand.
-                    W0_2.b(first + symbol + formatter.format(calculation.secondOperand, false) + (calculation.percent ? " %" : ""),
+                    W0_2.b(first + symbol + formatter.format(calculation.operand2, false) + (calculation.isPercentCalculation ? " %" : ""),
                             androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2),
                             0L, 0L, 0L, new Q0.k_2(2), 0L, 0, false, 0, 0,
                             F0.H_2.a(((f1_2) composer.k(g1_2.a)).e, 0L, null, null, 0L, 0L, null, 16711679), composer, 48,

@@ -30,7 +30,7 @@ public final class HistoryButtonContent implements Function2 {
                 // Bit 0 of changed forces execution; the low two bits equal to 2 mean nothing
                 // changed, so the body may be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Buttons.iconButton(this.onBackClick, null, false, null, HistorySingletons.backButtonIcon, composer, 196608);
+                    Buttons.iconButton(this.onBackClick, null, false, null, CalculatorKeys.keyIconCell9, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class HistoryButtonContent implements Function2 {
                     // The navigation icon is a new instance with phase 2 that shares this
                     // onBackClick, remembered under a fixed key so the same lambda survives
                     // recomposition.
-                    material.AppBars.topAppBar(SettingsScreenKt.topBarTitle, null, lambdas.ComposableLambdas.remember(1403322397, new HistoryButtonContent(2, this.onBackClick), barComposer), null, 0.0f, null, null, barComposer, 390, 250);
+                    material.AppBars.topAppBar(SettingsScreenKt.screenTitleContent, null, lambdas.ComposableLambdas.remember(1403322397, new HistoryButtonContent(2, this.onBackClick), barComposer), null, 0.0f, null, null, barComposer, 390, 250);
                 } else {
                     barComposer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class HistoryButtonContent implements Function2 {
                 runtime.Composer iconComposer = (runtime.Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (iconComposer.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    Buttons.iconButton(this.onBackClick, null, false, null, SettingsScreenKt.backIcon, iconComposer, 196608);
+                    Buttons.iconButton(this.onBackClick, null, false, null, SettingsScreenKt.backIconContent, iconComposer, 196608);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }

@@ -112,19 +112,19 @@ public abstract class HistoryComposables {
                 // The zone is read once and remembered, so later time zone changes do not reach
                 // the rows through this value.
                 if (remembered == empty) {
-                    remembered = time.ZoneId.systemDefault();
+                    remembered = java.time.ZoneId.systemDefault();
                     composer.updateRememberedValue(remembered);
                 }
-                time.ZoneId zoneId = (time.ZoneId) remembered;
+                java.time.ZoneId zoneId = (java.time.ZoneId) remembered;
                 // Today is read fresh on every pass and in the current default zone, unlike the
                 // remembered row zone.
-                time.ZoneId currentZone = time.ZoneId.systemDefault();
+                java.time.ZoneId currentZone = java.time.ZoneId.systemDefault();
                 long currentTimeMillis = System.currentTimeMillis();
-                time.Instant epoch = time.Instant.EPOCH;
-                long seconds = mathutil.MathUtils.floorDiv(currentTimeMillis, 1000L);
+                java.time.Instant epoch = java.time.Instant.EPOCH;
+                long seconds = Math.floorDiv(currentTimeMillis, 1000L);
                 // Same floor split as for rows: for 1500 ms this gives 1 second and 500000000
                 // nanoseconds.
-                time.ZonedDateTime today = time.ZonedDateTime.ofInstant(time.Instant.ofEpochSecond(mathutil.MathUtils.floorMod(1000, currentTimeMillis) * 1000000, seconds), currentZone);
+                java.time.ZonedDateTime today = java.time.ZonedDateTime.ofInstant(java.time.Instant.ofEpochSecond(seconds, Math.floorMod(currentTimeMillis, 1000) * 1000000), currentZone);
                 modifierlocal.ModifierLocal consumedInsets = layoutkit.InsetLocals.CONSUMED_INSETS;
                 ui.Modifier listModifier = ui.ModifierFactory.withBlock(resultModifier, new InsetsLambda(contentPadding, 3));
                 // The flag test (i2 & 896) == 256 means onHistoryClick was reported changed, so
@@ -278,7 +278,7 @@ public abstract class HistoryComposables {
                 composer.startReplaceGroup(-1440701532);
             }
             composer.end(false);
-            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(1172258402, new callbacks.PairContent(3, onBackPressed, dialogVisible), composer), null, null, null, 0, 0L, 0L, null, lambdas.ComposableLambdas.remember(697260205, new scaffoldcontent.ScreenContent(1, onHistorySelected, state), composer), composer, 805306416);
+            Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(1172258402, new app.navigation2.ComposeContent(3, onBackPressed, dialogVisible), composer), null, null, null, 0, 0L, 0L, null, lambdas.ComposableLambdas.remember(697260205, new scaffoldcontent.ScreenContent(1, onHistorySelected, state), composer), composer, 805306416);
             // This closes the root column node; the dialog is composed outside that node.
             composer.end(true);
             if ((Boolean) dialogVisible.getValue()) {
@@ -286,12 +286,12 @@ public abstract class HistoryComposables {
                 Object remembered3 = composer.rememberedValue();
                 runtime.MutableState dialogState = dialogVisible;
                 if (remembered3 == empty) {
-                    remembered3 = new callbacks.StateSetter(dialogState, 4);
+                    remembered3 = new C1.C_2(dialogState, 4);
                     composer.updateRememberedValue(remembered3);
                 }
                 // The dialog's dismiss request and its dismiss button share dialogState; the
                 // confirm content receives the view model.
-                Buttons.alertDialog((Function0) remembered3, lambdas.ComposableLambdas.remember(857167803, new callbacks.PairContent(4, viewModel, dialogState), composer), null, lambdas.ComposableLambdas.remember(-65999623, new HistoryPanelContent(dialogState, 0), composer), HistorySingletons.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990);
+                Buttons.alertDialog((Function0) remembered3, lambdas.ComposableLambdas.remember(857167803, new app.navigation2.ComposeContent(4, viewModel, dialogState), composer), null, lambdas.ComposableLambdas.remember(-65999623, new HistoryPanelContent(dialogState, 0), composer), CalculatorKeys.keyIconCell11, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990);
             } else {
                 composer.startReplaceGroup(367419994);
             }

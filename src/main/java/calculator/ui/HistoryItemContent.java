@@ -11,12 +11,12 @@ import functions.Function4;
  */
 public final class HistoryItemContent extends support.ArityLambda implements Function4 {
     public final List entries;
-    public final time.ZoneId clock;
+    public final java.time.ZoneId clock;
     public final Function1 onHistoryClick;
     public final HistoryUiState uiState;
-    public final time.ZonedDateTime today;
+    public final java.time.ZonedDateTime today;
 
-    public HistoryItemContent(List list, time.ZoneId zoneId, Function1 function1, HistoryUiState historyUiState, time.ZonedDateTime zonedDateTime) {
+    public HistoryItemContent(List list, java.time.ZoneId zoneId, Function1 function1, HistoryUiState historyUiState, java.time.ZonedDateTime zonedDateTime) {
         super(4);
         this.entries = list;
         this.clock = zoneId;
@@ -45,13 +45,13 @@ public final class HistoryItemContent extends support.ArityLambda implements Fun
             model.HistoryItem entry = (model.HistoryItem) this.entries.get(intValue);
             composer.startReplaceGroup(2101522363);
             long timestamp = entry.createdMillis;
-            time.Instant epoch = time.Instant.EPOCH;
+            java.time.Instant epoch = java.time.Instant.EPOCH;
             // The millisecond timestamp is split with floor division and floor modulus so that
             // times before the epoch still give a nanosecond part from 0 to 999999999.
-            long seconds = mathutil.MathUtils.floorDiv(timestamp, 1000L);
-            time.Instant instant = time.Instant.ofEpochSecond(mathutil.MathUtils.floorMod(1000, timestamp) * 1000000, seconds);
+            long seconds = Math.floorDiv(timestamp, 1000L);
+            java.time.Instant instant = java.time.Instant.ofEpochSecond(seconds, Math.floorMod(timestamp, 1000) * 1000000);
             instant.getClass();
-            time.ZonedDateTime entryDateTime = time.ZonedDateTime.ofInstant(instant, this.clock);
+            java.time.ZonedDateTime entryDateTime = java.time.ZonedDateTime.ofInstant(instant, this.clock);
             Function1 function1 = this.onHistoryClick;
             // The click action is rebuilt only when the callback or the entry changes, so
             // unchanged rows keep the same lambda.
@@ -64,7 +64,7 @@ public final class HistoryItemContent extends support.ArityLambda implements Fun
             }
             // The compact flag is true when the entry's year differs from today's year in the
             // chosen zone.
-            HistoryComposables.HistoryItem(androidx.compose.foundation.a_2.c(null, (Function0) remembered, 7), entry, this.uiState.numberFormatter, this.today.dateTime.date.year != entryDateTime.dateTime.date.year, composer, 0);
+            HistoryComposables.HistoryItem(androidx.compose.foundation.a_2.c(null, (Function0) remembered, 7), entry, this.uiState.numberFormatter, this.today.getYear() != entryDateTime.getYear(), composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

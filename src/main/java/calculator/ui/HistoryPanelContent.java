@@ -34,10 +34,10 @@ public final class HistoryPanelContent implements Function2 {
                     if (remembered == runtime.Composers.EMPTY) {
                         // Mode 2 of StateSetter is what this button passes; its effect on
                         // visibleState is defined by StateSetter.
-                        remembered = new callbacks.StateSetter(this.visibleState, 2);
+                        remembered = new C1.C_2(this.visibleState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((Function0) remembered, null, false, null, null, null, HistorySingletons.dismissLabel, composer, 805306374);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, CalculatorKeys.keyLabelTextOne, composer, 805306374);
                 } else {
                     composer.skipToGroupEnd();
                 }

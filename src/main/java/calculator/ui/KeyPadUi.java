@@ -294,4 +294,14 @@ public abstract class KeyPadUi {
             (long) Float.floatToRawIntBits(strokeRadius) << 32 | Float.floatToRawIntBits(strokeRadius) & 0xffffffffL,
             new drawing.Stroke(strokeWidth, 0.0F, 0, 0, 30), 208);
    }
+
+   // KeyPress (ItemListContent, app.ui.ContentLambda) and Shadow (HistoryPanelContent) are keyButton and keyShadow
+   // under the names their callers use; a key's actions (ClearFlagAction, ValueAction) are functions.Function0.
+   public static final void KeyPress(ui.Modifier modifier, int iconRes, long color, kotlin.jvm.functions.Function0 onKeyPress, kotlin.jvm.functions.Function0 onKeyRelease, runtime.Composer composer, int changed) {
+      keyButton(modifier, iconRes, color, (functions.Function0) onKeyPress, (functions.Function0) onKeyRelease, composer, changed);
+   }
+
+   public static final void Shadow(ui.ModifierChain modifier, boolean compact, runtime.Composer composer, int changed) {
+      keyShadow(modifier, compact, composer, changed);
+   }
 }

@@ -3,7 +3,7 @@ package calculator.ui;
 import calculator.model.Operator;
 
 /**
- * Composable body that draws the operator picker at 20% of the available width, keeping its
+ * Composable body that draws the operator picker at 20% of the card's height (a Column weight), keeping its
  * arguments from construction.
  */
 public final class OperatorPickerContent implements p5.e_2 {

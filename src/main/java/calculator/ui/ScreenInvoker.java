@@ -10,14 +10,14 @@ public final class ScreenInvoker implements p5.e_2 {
     public final p5.c_2 onCancel;
     public final p5.c_2 onConfirm;
     public final p5.a_2 onDismiss;
-    public final V.n_2 spacing;
+    public final modifiers.ModifierRoot spacing;
     public final p5.c_2 onSwipe;
     public final p5.a_2 onTap;
     public final p5.a_2 onLongTap;
     public final p5.a_2 onDoubleTap;
     public final int changed;
 
-    public ScreenInvoker(CalculatorUiState details, boolean isVisible, p5.c_2 onCancel, p5.c_2 onConfirm, p5.a_2 onDismiss, V.n_2 spacing, p5.c_2 onSwipe, p5.a_2 onTap, p5.a_2 onLongTap, p5.a_2 onDoubleTap, int changed) {
+    public ScreenInvoker(CalculatorUiState details, boolean isVisible, p5.c_2 onCancel, p5.c_2 onConfirm, p5.a_2 onDismiss, modifiers.ModifierRoot spacing, p5.c_2 onSwipe, p5.a_2 onTap, p5.a_2 onLongTap, p5.a_2 onDoubleTap, int changed) {
         this.details = details;
         this.isVisible = isVisible;
         this.onCancel = onCancel;

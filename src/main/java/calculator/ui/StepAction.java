@@ -6,7 +6,7 @@ import calculator.engine.TapeHistory;
  * Kind 0 steps one entry back in the history tape, any other kind one entry forward, then reloads
  * the current entry.
  */
-public final class StepAction implements p5.a_2 {
+public final class StepAction implements functions.Action0 {
     public final int kind;
     public final CalculatorViewModel owner;
 

@@ -5,7 +5,7 @@ import calculator.model.CalculatorKey;
 /**
  * Both kinds forward the stored key to the callback unchanged; kind only separates call sites.
  */
-public final class ValueAction implements p5.a_2 {
+public final class ValueAction implements functions.Action0 {
     public final int kind;
     public final p5.c_2 onAction;
     public final CalculatorKey event;

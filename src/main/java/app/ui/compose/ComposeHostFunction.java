@@ -71,7 +71,7 @@ public final class ComposeHostFunction implements p5.e_2 {
             default:
                 p_2 historyComposer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HistoryComposables.HistoryScreen((n_2) this.target, (HistoryUiState) this.value, this.callback, (O_2) this.slot, historyComposer, J.b_2.v(this.changedFlags | 1));
+                HistoryComposables.HistoryScreen((ui.EmptyModifier) this.target, (HistoryUiState) this.value, (functions.Function1) this.callback, (layoutkit.PaddingValues) this.slot, historyComposer, J.b_2.v(this.changedFlags | 1));
                 return o_2.a;
         }
     }

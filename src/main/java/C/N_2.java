@@ -1,0 +1,27 @@
+package C;
+
+import kotlin.Unit;
+
+/** The display's pointer input (detectTapGestures): a tap opens history, a long press shows the edit popup. */
+public final class N_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    private final J.Z_2 popupVisible;
+    private final p5.a_2 onDisplayClick;
+
+    public N_2(int kind, J.Z_2 popupVisible, p5.a_2 onDisplayClick) {
+        this.popupVisible = popupVisible;
+        this.onDisplayClick = onDisplayClick;
+    }
+
+    @Override public Object invoke(pointer.PointerScope scope, coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function1<Object, Unit> onLongPress = offset -> {
+            popupVisible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Unit> onTap = offset -> {
+            onDisplayClick.a();
+            return Unit.INSTANCE;
+        };
+        Object result = gestures.TapGestures.detectTaps(scope, onLongPress, null, onTap, continuation, 10);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package calculator.ui;
+
+import com.roprop.calculator.R;
+
+import uicore.ComposerApi;
+import uimat.M3;
+
+/** The display popup's items: copy (the number, then dismiss), paste (then dismiss), undo and redo. */
+public final class EditMenuItems implements p5.f_2 {
+    private final p5.c_2 onCopy;
+    private final String text;
+    private final p5.a_2 onDismissPopup, onPaste, onUndo, onRedo;
+    private final boolean canUndo, canRedo;
+
+    public EditMenuItems(p5.c_2 onCopy, String text, p5.a_2 onDismissPopup, p5.a_2 onPaste, p5.a_2 onUndo, boolean canUndo, p5.a_2 onRedo, boolean canRedo) {
+        this.onCopy = onCopy;
+        this.text = text;
+        this.onDismissPopup = onDismissPopup;
+        this.onPaste = onPaste;
+        this.onUndo = onUndo;
+        this.canUndo = canUndo;
+        this.onRedo = onRedo;
+        this.canRedo = canRedo;
+    }
+
+    @Override public Object d(Object scope, Object composer, Object changed) {
+        ComposerApi c = (ComposerApi) composer;
+        item(c, R.string.copy, () -> {
+            onCopy.g(text);
+            return onDismissPopup.a();
+        }, true);
+        item(c, R.string.paste, () -> {
+            onPaste.a();
+            return onDismissPopup.a();
+        }, true);
+        item(c, R.string.undo, onUndo, canUndo);
+        item(c, R.string.redo, onRedo, canRedo);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void item(ComposerApi c, int label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+        String text = resources.Strings.stringResource(label, c);
+        M3.menuItem(c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> M3.text((ComposerApi) cc, null, text), onClick, null, null, enabled);
+    }
+}

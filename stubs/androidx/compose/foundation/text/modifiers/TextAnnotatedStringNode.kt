@@ -1,0 +1,11 @@
+// Stand-in for compose-foundation TextAnnotatedStringNode (compile-level).
+package androidx.compose.foundation.text.modifiers
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.SemanticsModifierNode
+
+abstract class TextAnnotatedStringNode : Modifier.Node(), LayoutModifierNode, DrawModifierNode, SemanticsModifierNode {
+    var textSubstitution: Any? = null
+}

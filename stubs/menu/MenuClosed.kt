@@ -1,0 +1,4 @@
+// Stand-in for the closed value of menu.MenuState (invented name; app/pages/TaskDispatcher only).
+package menu
+
+object MenuClosed
