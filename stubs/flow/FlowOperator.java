@@ -10,9 +10,10 @@ public final class FlowOperator extends flows.FlowBox {
     public FlowOperator(Object source, int kind) {
         super(null);
         switch (kind) {
-            // the remove_ads product flow; what the map takes from it is not known, so it goes on unchanged
+            // the remove_ads product-details flow mapped to the product's title (empty until the details are queried)
             case 3:
-                inner = (kotlinx.coroutines.flow.Flow) source;
+                inner = FlowKt.map((kotlinx.coroutines.flow.Flow) source, (Function2) (details, continuation) ->
+                        details == null ? "" : ((com.android.billingclient.api.ProductDetails) details).getName());
                 break;
             // combine(sound, vibration, keepScreenOn, showAds, canBuyAdFree, privacyOptionsRequired, adFreeTitle)
             case 6:

@@ -99,9 +99,9 @@ public abstract class CalculatorKeys {
             switch (sizeOrdinal) {
                 case 0:
                     composer.T(1375024486);
-                    // hasInput is the "input cleared" flag: when it is set and C is not held, the key
-                    // in this slot is ALL_CLEAR; otherwise it is CLEAR. Screen size 2 uses the same rule. Screen size 1
-                    // always shows both keys in separate slots.
+                    // hasInput is the "input cleared" flag: when it is set and C is not held, this slot
+                    // is ALL_CLEAR; otherwise it is CLEAR. Screen size 2 uses the same rule. Screen size
+                    // 1 always shows both keys in separate slots.
                     CalculatorKey clearKey = hasInput && !((Boolean) allClearState.getValue()).booleanValue() ? allClear : clear;
                     // The order of this list is the visual order that the row layout fills, so
                     // changing it moves keys on screen. This list has 28 keys.

@@ -63,6 +63,8 @@ public final class MainActivity extends c.m_2 implements HasDefaultViewModelProv
             }
             return kotlin.Unit.INSTANCE;
         }), LifecycleOwnerKt.getLifecycleScope(this));
+        // The screen: app/navigation2/ContentLambda kind 2 is the setContent body (the root J1_2.a).
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new app.navigation2.ContentLambda(this, 2));
     }
 
     /** The activity's component. */

@@ -1,0 +1,46 @@
+package calculator.ui;
+
+import calculator.model.Operator;
+
+/**
+ * The display card's content (BoxWithConstraints): a Column with the indicator and operator row (a fifth of the
+ * height) above the number with its popup; over them the inner-shadow frame.
+ */
+public final class EditMenuCardContent implements p5.f_2 {
+    private final String text;
+    private final int digitCount;
+    private final boolean popupVisible, canUndo, canRedo;
+    private final p5.a_2 onDismissPopup, onPaste, onUndo, onRedo;
+    private final p5.c_2 onCopy;
+    private final Operator operator;
+    private final boolean k, gt, mem, minus, e;
+
+    public EditMenuCardContent(String text, int digitCount, boolean popupVisible, p5.a_2 onDismissPopup, boolean canUndo, boolean canRedo, p5.c_2 onCopy, p5.a_2 onPaste, p5.a_2 onUndo, p5.a_2 onRedo, Operator operator, boolean k, boolean gt, boolean m, boolean minus, boolean e) {
+        this.text = text;
+        this.digitCount = digitCount;
+        this.popupVisible = popupVisible;
+        this.onDismissPopup = onDismissPopup;
+        this.canUndo = canUndo;
+        this.canRedo = canRedo;
+        this.onCopy = onCopy;
+        this.onPaste = onPaste;
+        this.onUndo = onUndo;
+        this.onRedo = onRedo;
+        this.operator = operator;
+        this.k = k;
+        this.gt = gt;
+        this.mem = m;
+        this.minus = minus;
+        this.e = e;
+    }
+
+    @Override public Object d(Object scope, Object composer, Object changed) {
+        J.p_2 c = (J.p_2) composer;
+        uicore.Node.open(c, "Column", androidx.compose.foundation.layout.c_2.b(V.n_2.a, 1.0f)).policy = uicore.Policy.COLUMN;
+        new OperatorPickerContent(operator, k, gt, mem, minus, e).e(c, 0);
+        CalculatorComposables.drawMeasuredText(m.a_2.y(androidx.compose.foundation.layout.c_2.a, 0.8f), text, digitCount, popupVisible, onDismissPopup, canUndo, canRedo, onCopy, onPaste, onUndo, onRedo, c, 0);
+        uicore.Node.close(c);
+        CalculatorComposables.drawInputField(0, c);
+        return kotlin.Unit.INSTANCE;
+    }
+}
