@@ -60,8 +60,17 @@ public class StartApp {
         }
     }
 
+    /** Runs the main looper until idle, and again while work from other threads (database, settings) still lands on it. */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
     }
 
     private static uicore.Node screen() {
