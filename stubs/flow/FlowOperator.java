@@ -1,7 +1,6 @@
-// Stand-in for the settings view model's inlined kotlinx flow operators (own transforms), by kind: 3 map, 6 combine.
+// Stand-in for the settings view model's inlined kotlinx flow operators, by kind: 3 filterNotNull, 6 combine into the app's own transform.
 package flow;
 
-import app.settings.SettingsUiState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -10,18 +9,14 @@ public final class FlowOperator extends flows.FlowBox {
     public FlowOperator(Object source, int kind) {
         super(null);
         switch (kind) {
-            // the remove_ads product-details flow mapped to the product's title (empty until the details are queried)
+            // the remove_ads product details, once queried (the combiner reads their name)
             case 3:
-                inner = FlowKt.map((kotlinx.coroutines.flow.Flow) source, (Function2) (details, continuation) ->
-                        details == null ? "" : ((com.android.billingclient.api.ProductDetails) details).getName());
+                inner = FlowKt.filterNotNull((kotlinx.coroutines.flow.Flow) source);
                 break;
-            // combine(sound, vibration, keepScreenOn, showAds, canBuyAdFree, privacyOptionsRequired, adFreeTitle)
+            // combine(sound, vibration, keepScreenOn, showAds, canBuyAdFree, privacyOptionsRequired, details) into the app's settingsFromValues
             case 6:
-                inner = FlowKt.map(combineAll((kotlinx.coroutines.flow.Flow[]) source), (Function2) (values, continuation) -> {
-                    Object[] a = (Object[]) values;
-                    return new SettingsUiState((Boolean) a[0], (Boolean) a[1], (Boolean) a[2], (Boolean) a[3], (Boolean) a[5], (Boolean) a[4],
-                            a[6] instanceof String ? (String) a[6] : "");
-                });
+                inner = FlowKt.transform(combineAll((kotlinx.coroutines.flow.Flow[]) source), (kotlin.jvm.functions.Function3) (collector, values, continuation) ->
+                        app.session.storage.ReadErrorRecovery.Companion.settingsFromValues((kotlinx.coroutines.flow.FlowCollector) collector, (Object[]) values, (kotlin.coroutines.Continuation) continuation));
                 break;
             default:
                 throw new IllegalStateException("FlowOperator kind " + kind);
