@@ -4,11 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import com.roprop.calculator.CalculatorApplication;
 import com.roprop.calculator.ui.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Future;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.future.FutureKt;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -28,6 +38,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    /** The app's settings store: an edit that changes nothing lands only after the writes queued before it. */
+    private static DataStore<Preferences> settings;
+
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(StartApp.class);
         for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
@@ -37,6 +50,7 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settings = ((CalculatorApplication) activity.getApplication()).appComponent.settingsRepositoryProvider.get().dataStore.store.dataStore;
         idle();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -62,6 +76,9 @@ public class StartApp {
 
     /** Runs the main looper until idle, and again while work from other threads (database, settings) still lands on it. */
     private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Future<?> written = FutureKt.future(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> settings.updateData((preferences, k) -> preferences, c));
         for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -69,7 +86,7 @@ public class StartApp {
             } catch (InterruptedException e) {
                 return;
             }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && written.isDone() ? quiet + 1 : 0;
         }
     }
 

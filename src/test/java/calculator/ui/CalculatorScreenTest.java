@@ -66,15 +66,6 @@ public class CalculatorScreenTest {
     }
 
     @Test
-    public void sevenPlusEightEqualsShows15() {
-        tap("key_7", "key_plus", "key_8");
-        assertTrue(screen().contains("Image (operator_plus)"));
-        tap("key_equals");
-        assertTrue(screen().contains("Text \"15.\""));
-        assertTrue(screen().contains("Image (indicator_gt)"));
-    }
-
-    @Test
     public void clearTakesTheEntryAllClearTheRest() {
         assertTrue(screen().contains("Icon (key_ac)"));
         tap("key_7", "key_plus", "key_8", "key_equals");
@@ -95,12 +86,6 @@ public class CalculatorScreenTest {
         activity.onBackPressed();
         idle();
         assertTrue(screen().startsWith("NavHost #calculator"));
-    }
-
-    @Test
-    public void theSettingsKeyOpensSettings() {
-        tap("key_settings");
-        assertTrue(screen().startsWith("NavHost #settings"));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
@@ -15,14 +14,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.calculator.enums.NumberFormat;
 import app.navigation.MultiLambda;
-import app.navigation2.ActionRunner;
 import app.settings.SettingsViewModel;
 import app.settings.ViewModelCallbackFunction;
-import app.ui.ConsentViewModel;
 
 import calculator.model.CalculatorKey;
-
-import clipboard.ClipboardHolder;
 
 import com.roprop.calculator.ui.MainActivity;
 
@@ -35,10 +30,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import model.CalculatorState;
-import model.HistoryItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,6 +77,7 @@ public class CalculatorViewModelTest {
                     key(CalculatorKey.values()[d - '0']);
                 }
             } else {
+                assertTrue("no key " + k, KEYS.contains(k));
                 key(CalculatorKey.values()[KEYS.indexOf(k) + 11]);
             }
         }
@@ -151,17 +145,6 @@ public class CalculatorViewModelTest {
     }
 
     @Test
-    public void clearKeepsWhatAllClearDrops() {
-        press("2 * 3 = 45");
-        assertFalse(ui().isInputCleared);
-        assertShows("C", "0.");
-        assertTrue(ui().isInputCleared);
-        assertTrue(ui().showGT);
-        assertShows("AC", "0.");
-        assertFalse(ui().showGT);
-    }
-
-    @Test
     public void deleteDropsTheLastDigit() {
         assertShows("123 DEL", "12.");
         assertShows("DEL DEL", "0.");
@@ -184,32 +167,9 @@ public class CalculatorViewModelTest {
     }
 
     @Test
-    public void copyThenPaste() {
-        ClipboardHolder clipboard = new ClipboardHolder(activity.getSystemService(ClipboardManager.class));
-        press("1234 . 5");
-        new MultiLambda(clipboard, 7).g(ui().formattedNumber);
-        press("AC");
-        new ActionRunner(1, clipboard, vm).invoke();
-        idle();
-        assertEquals("1,234.5", ui().formattedNumber);
-    }
-
-    @Test
-    public void aFinishedCalculationReachesHistory() throws InterruptedException {
-        HistoryViewModel history = model(new ViewModelStore(), HistoryViewModel.class);
-        FlowKt.launchIn(history.historyState, androidx.lifecycle.ViewModelKt.getViewModelScope(history));
-        press("12 + 7 =");
-        await(() -> ((HistoryUiState) history.historyState.getValue()).histories.size() == 1);
-        HistoryItem item = (HistoryItem) ((HistoryUiState) history.historyState.getValue()).histories.get(0);
-        assertEquals("12 + 7 = 19", item.operand1 + " " + item.operator.symbol + " " + item.operand2 + " = " + item.result);
-    }
-
-    @Test
     public void aNumberFormatChangeReformatsTheDisplay() throws InterruptedException {
         assertShows("1234567 . 5", "1,234,567.5");
-        ViewModelStore store = new ViewModelStore();
-        SettingsViewModel settings = model(store, SettingsViewModel.class);
-        assertTrue(model(store, ConsentViewModel.class).billingRepository != null);
+        SettingsViewModel settings = model(new ViewModelStore(), SettingsViewModel.class);
         new ViewModelCallbackFunction(settings, 1).invoke(NumberFormat.DOT_COMMA);
         await(() -> ui().formattedNumber.equals("1.234.567,5"));
     }

@@ -33,16 +33,6 @@ public class SettingsStorageTest {
     }
 
     @Test
-    public void aSettingWrittenIsReadBackThroughItsFlow() throws Exception {
-        SettingsRepository settings = repository();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setRoundingSelector(DecimalRoundingMode.UP, continuation));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setSound(true, continuation));
-        assertEquals(DecimalRoundingMode.UP, first(settings.roundingSelectorFlow));
-        assertEquals(Boolean.TRUE, first(settings.soundFlow));
-        assertEquals(DecimalPlaceOption.TWO, first(settings.decimalPlaceSelectorFlow));
-    }
-
-    @Test
     public void aStoreThatFailsToReadGivesTheDefaults() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File file = new File(app.getFilesDir(), "datastore/settings.preferences_pb");

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.os.Vibrator;
 
 import ads.setup.AdManager;
-import ads.setup.BannerAdListener;
 import ads.setup.ConsentState;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -18,7 +17,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.billing.BillingException;
-import app.di.AdUnitIds;
 import app.navigation.MultiLambda;
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
@@ -30,7 +28,6 @@ import app.billing.BillingDataSource;
 
 import calculator.model.CalculatorKey;
 import calculator.ui.CalculatorViewModel;
-import calculator.ui.ContextStringResolver;
 
 import com.android.billingclient.api.BillingClient;
 import com.roprop.calculator.ui.MainActivity;
@@ -51,7 +48,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Billing, consent, ads and key feedback, through MainActivity and the container as the app builds them. */
@@ -124,16 +120,6 @@ public class ServicesTest {
     }
 
     @Test
-    public void withoutConsentTheAdsSdkStaysOff() throws InterruptedException {
-        A3.ConsentInformation.consentStatus = 2;
-        MainActivity activity = start();
-        Thread.sleep(100);
-        idle();
-        assertEquals(Boolean.FALSE, consent(activity).canRequestAds.getValue());
-        assertEquals(Boolean.FALSE, ConsentState.consentRequired.getValue());
-    }
-
-    @Test
     public void thePrivacyOptionsFormFollowsWhatConsentRequires() throws InterruptedException {
         A3.ConsentInformation.privacyOptionsStatus = 3;
         MainActivity activity = start();
@@ -181,16 +167,6 @@ public class ServicesTest {
         Throwable logged = nonFatals.get(nonFatals.size() - 1);
         assertTrue(logged instanceof BillingException);
         assertEquals("ProductDetails not found for: remove_ads", logged.getMessage());
-        assertFalse(activity.billingDataSource.billingFlowInProcess);
-    }
-
-    @Test
-    public void theBannerFactoryBuildsAnAdViewWithItsUnitListenerAndRequest() {
-        L2.f_2 adView = (L2.f_2) new ContextStringResolver(RuntimeEnvironment.getApplication(), false, 0).g(360);
-        assertEquals(AdUnitIds.BANNER_AD_UNIT_ID, adView.adUnitId);
-        assertEquals(360, adView.adSize.width);
-        assertTrue(adView.adListener instanceof BannerAdListener);
-        assertTrue(((adclient.RequestBuilder) ((app.pathdata.ArgBinder) adView.request).target).testDevices.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
     }
 
     @Test

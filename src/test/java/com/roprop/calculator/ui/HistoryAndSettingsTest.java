@@ -70,9 +70,10 @@ public class HistoryAndSettingsTest {
     }
 
     @Test
-    public void aFinishedCalculationShowsInHistoryAndATapLoadsIt() throws InterruptedException {
-        tapAll("key_1 key_2 key_plus key_3 key_equals key_c 0.");
-        await(() -> shows("Text \"12 + 3\"") && shows("Text \"= 15\""));
+    public void finishedCalculationsShowInHistoryNewestFirstAndATapLoadsOne() throws InterruptedException {
+        tapAll("key_1 key_2 key_plus key_3 key_equals key_c key_2 key_times key_4 key_equals key_c 0.");
+        await(() -> shows("Text \"12 + 3\"") && shows("Text \"2 × 4\""));
+        assertTrue(screen(), screen().indexOf("Text \"2 × 4\"") < screen().indexOf("Text \"12 + 3\""));
         tap("= 15");
         assertTrue(screen(), shows("NavHost #calculator") && shows("Text \"15.\""));
     }
