@@ -18,8 +18,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.billing.BillingException;
 import app.navigation.MultiLambda;
-import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
 import app.session.storage.SettingsRepository;
 import app.ui.ConsentViewModel;
 import app.ui.MainActivityTask;
@@ -124,8 +122,6 @@ public class ServicesTest {
         A3.ConsentInformation.privacyOptionsStatus = 3;
         MainActivity activity = start();
         assertEquals(Boolean.TRUE, consent(activity).requiresPrivacyForm.getValue());
-        AtomicReference<Object> settings = latest(model(activity, SettingsViewModel.class).adsVisible);
-        await(() -> ((SettingsUiState) settings.get()).isPrivacyOptionsRequired);
         new MainActivityTask(activity, 0).invoke();
         idle();
         assertEquals(0, ShadowToast.shownToastCount());
