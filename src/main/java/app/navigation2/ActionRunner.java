@@ -322,6 +322,7 @@ public final class ActionRunner implements functions.Action0 {
                                                     break;
                                             }
                                         }
+                                        parcel.recycle();
                                         SpanStyle spanStyle = new SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, str, letterSpacing, baselineShift, textGeometricTransform, null, background, textDecoration, shadow, 49152);
                                         AnnotatedRange annotatedRange = new AnnotatedRange(spanStart, spanEnd, spanStyle);
                                         arrayList.add(annotatedRange);

@@ -77,7 +77,7 @@ public final class Function0Action implements Function0 {
         try {
             J1_2.w(info.toString(), 5);
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw e;
         }
 
         return Unit.INSTANCE;

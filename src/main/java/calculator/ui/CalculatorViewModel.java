@@ -97,8 +97,8 @@ public final class CalculatorViewModel extends androidx.lifecycle.ViewModel {
         String formatted = formatter.format(bigDecimal, true);
         h0_2 s = uiState;
         CalculatorUiState currentState = (CalculatorUiState) s.getValue();
-        // The explicit "-" is added only when the value is negative and the text check also
-        // agrees.
+        // The explicit "-" is added only for a zero whose text starts with a minus ("-0."), which
+        // the formatter cannot sign; isNegative tests for zero.
         String prefix = DecimalHelpers.isNegative(decimal) && negative ? "-" : "";
         String text = prefix.concat(formatted);
         Operator operator;
