@@ -16,7 +16,7 @@ import W2.ThreadPools;
 import android.content.Context;
 import android.os.RemoteException;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.Ba;
 import com.google.android.gms.internal.ads.X7;

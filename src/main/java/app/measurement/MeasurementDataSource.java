@@ -17,7 +17,6 @@ import markers.SuspendMarker;
 
 import receivers.ContinuationReceiver;
 
-import values.UnitValue;
 
 /**
  * Wraps a MeasurementManager and exposes each call as a suspending function driven by a
@@ -55,7 +54,7 @@ public abstract class MeasurementDataSource {
     public static Object registerWebSources(MeasurementDataSource source, SourceRegistrationRequest request, ContinuationHandle completion) {
       Object result = FlowUtils.withScope(new MeasurementSuspendLambda(source, null), completion);
       // The suspended marker passes through unchanged; any completed result collapses to Unit.
-      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
    }
 
 
@@ -68,7 +67,7 @@ public abstract class MeasurementDataSource {
       Object result = pending.getResult();
       // Only the suspended marker is forwarded; a value that arrived synchronously is replaced by
       // Unit.
-      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
    }
 
 
@@ -77,7 +76,7 @@ public abstract class MeasurementDataSource {
       pending.setUp();
       source.measurementManager.registerTrigger(uri, new DispatchExecutor(0), new ContinuationReceiver(pending));
       Object result = pending.getResult();
-      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
    }
 
 

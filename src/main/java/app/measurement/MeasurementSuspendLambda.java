@@ -10,7 +10,7 @@ import results.ResultChecks;
 
 import suspension.SuspendBlock;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend block of arity 2 that captures the data source and receives the coroutine scope as its
@@ -30,7 +30,7 @@ public final class MeasurementSuspendLambda extends SuspendBlock implements Lamb
         // The scope argument must be a CoroutineScopeHolder, or this cast throws
         // ClassCastException.
         CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
-        ((MeasurementSuspendLambda) create(continuations.Handle.of(continuation), holder)).invokeSuspend(UnitValue.INSTANCE);
+        ((MeasurementSuspendLambda) create(continuations.Handle.of(continuation), holder)).invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 

@@ -50,7 +50,7 @@ public final class MultiLambda implements functions.Action1 {
 
     /**
      * Runs the callback chosen by kind against this.target; kinds with no value to return give
-     * b5.o_2.a, and any kind above 11 falls to the default branch.
+     * kotlin.Unit.INSTANCE, and any kind above 11 falls to the default branch.
      */
     @Override
     public final Object g(Object obj) {
@@ -182,7 +182,7 @@ public final class MultiLambda implements functions.Action1 {
                 X1.a_2 db = (X1.a_2) obj;
                 q5.j_2.e(db, "db");
                 ((F0_2) this.target).g = db;
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 M1.a_2 config = (M1.a_2) obj;
                 q5.j_2.e(config, "config");
@@ -193,7 +193,7 @@ public final class MultiLambda implements functions.Action1 {
                 q5.j_2.e(event, "it");
                 // A duration of 0 is the short toast length.
                 android.widget.Toast.makeText((MainActivity) this.target, event.b, 0).show();
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 CalculatorKey pressedKey = (CalculatorKey) obj;
                 q5.j_2.e(pressedKey, "it");
@@ -494,7 +494,7 @@ public final class MultiLambda implements functions.Action1 {
                     // during an error leave the display unchanged.
                     state.uiState.setValue(state.toUiState());
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String text = (String) obj;
                 q5.j_2.e(text, "it");
@@ -605,16 +605,16 @@ public final class MultiLambda implements functions.Action1 {
                 }
                 newPlainText = ClipData.newPlainText("plain text", charSequence);
                 clipboard.a.setPrimaryClip(newPlainText);
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 b0.b_2 unusedArgument = (b0.b_2) obj;
                 ((p5.a_2) this.target).a();
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 f0_2 composeView = (f0_2) obj;
                 q5.j_2.e(composeView, "composeView");
                 composeView.setContent((R.d_2) this.target);
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Object element = obj;
                 // A collection that holds itself is printed as "(this Collection)" to avoid

@@ -36,6 +36,6 @@ public final class BlurShadowDraw implements functions.Function1 {
       double angle = 0.7853982F;
       geometry.Rect shifted = bounds.translate((float) Math.cos(angle) * offset, (float) Math.sin(angle) * offset);
       nativeCanvas.drawRoundRect(shifted.left, shifted.top, shifted.right, shifted.bottom, cornerRadius, cornerRadius, paint);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -98,7 +98,7 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
                     closeHandler = new C.N_2(2, visibleState, onClose);
                     composer.e0(closeHandler);
                 }
-                V.q_2 displayModifier = o0.z_2.a(paddedModifier, b5.o_2.a, (PointerInputEventHandler) closeHandler);
+                V.q_2 displayModifier = o0.z_2.a(paddedModifier, kotlin.Unit.INSTANCE, (PointerInputEventHandler) closeHandler);
                 CalculatorUiState state = this.details;
                 boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
                 Object toggleVisible = composer.H();
@@ -139,7 +139,7 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
                     closeHandler = new C.N_2(2, visibleState, onClose);
                     composer.e0(closeHandler);
                 }
-                V.q_2 displayModifier = o0.z_2.a(paddedModifier, b5.o_2.a, (PointerInputEventHandler) closeHandler);
+                V.q_2 displayModifier = o0.z_2.a(paddedModifier, kotlin.Unit.INSTANCE, (PointerInputEventHandler) closeHandler);
                 CalculatorUiState state = this.details;
                 boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
                 Object toggleVisible = composer.H();
@@ -171,6 +171,6 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
         } else {
             composer.N();
         }
-        return b5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

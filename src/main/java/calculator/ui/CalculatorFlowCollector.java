@@ -16,7 +16,7 @@ public final class CalculatorFlowCollector implements flows.ValueCollector {
 
     @Override
     public final Object emit(Object value, coroutines.ContinuationRef continuation) {
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CalculatorViewModel calculatorViewModel = this.viewModel;
         switch (this.type) {
             case 0:

@@ -31,7 +31,7 @@ public final class ClearFlagAction implements functions.Action0 {
                     Boolean flag = Boolean.TRUE;
                     ((J.Z_2) this.target).setValue(flag);
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CalculatorKey key = (CalculatorKey) this.payload;
@@ -40,7 +40,7 @@ public final class ClearFlagAction implements functions.Action0 {
                     Boolean flag = Boolean.FALSE;
                     ((J.Z_2) this.target).setValue(flag);
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CalculatorKey key = (CalculatorKey) this.payload;
@@ -49,7 +49,7 @@ public final class ClearFlagAction implements functions.Action0 {
                     Boolean flag = Boolean.TRUE;
                     ((J.Z_2) this.target).setValue(flag);
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 CalculatorKey key = (CalculatorKey) this.payload;
@@ -58,14 +58,14 @@ public final class ClearFlagAction implements functions.Action0 {
                     Boolean flag = Boolean.FALSE;
                     ((J.Z_2) this.target).setValue(flag);
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Any other kind expects a String payload and a p5.a_2 target, called after the
                 // callback.
                 this.onEvent.g((String) this.payload);
                 ((p5.a_2) this.target).a();
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,21 +26,21 @@ public final class DispatchedComposition implements p5.e_2 {
                 // Setting bit 0 forces the re-invoked composable to run rather than skip.
                 int updatedChanged = J.b_2.v(this.changed | 1);
                 CalculatorKeys.ModeKeyRows(this.modifier, this.arrangement, composer, updatedChanged);
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = J.b_2.v(this.changed | 1);
                 CalculatorKeys.ExtendedKeyRows(this.modifier, this.arrangement, composer, updatedChanged);
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = J.b_2.v(this.changed | 1);
                 CalculatorKeys.BasicKeyRows(this.modifier, this.arrangement, composer, updatedChanged);
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

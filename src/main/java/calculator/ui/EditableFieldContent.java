@@ -47,6 +47,6 @@ public final class EditableFieldContent implements p5.e_2 {
         // composable on restart.
         int updatedFlags = J.b_2.v(1);
         CalculatorComposables.drawMeasuredText(this.modifier, this.text, this.digitCount, this.popupVisible, this.onDismissPopup, this.canUndo, this.canRedo, this.onCopy, this.onPaste, this.onUndo, this.onRedo, composer, updatedFlags);
-        return b5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class EffectLambda implements functions.Function1 {
                 // Reading the field makes sure the screen class has been initialized.
                 int initMarker = CalculatorScreenKt.initMarker;
                 state.setValue(Boolean.TRUE);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Only this branch expects its argument to be an effect scope.

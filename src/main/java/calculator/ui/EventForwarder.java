@@ -26,20 +26,20 @@ public final class EventForwarder implements p5.c_2 {
                 // Fails at once on a null key, not later inside the delegate.
                 q5.j_2.e(key, "it");
                 this.delegate.g(key);
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CalculatorKey key = (CalculatorKey) obj;
                 q5.j_2.e(key, "it");
                 this.delegate.g(key);
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HistoryItem result = (HistoryItem) obj;
                 q5.j_2.e(result, "it");
                 BigDecimal bigDecimal = result.result;
                 this.delegate.g(bigDecimal);
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class ExpressionLabelContent implements p5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        kotlin.Unit unit = b5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NumberFormatter formatter = this.formatter;
         HistoryItem calculation = this.calculation;
         switch (this.variant) {

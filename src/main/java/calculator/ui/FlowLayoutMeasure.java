@@ -69,7 +69,7 @@ public final class FlowLayoutMeasure implements p5.c_2 {
                     x = 0;
                     rowIndex++;
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s0.Q_2 scope = (s0.Q_2) obj;
@@ -104,7 +104,7 @@ public final class FlowLayoutMeasure implements p5.c_2 {
                     x = 0;
                     rowIndex++;
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s0.Q_2 scope = (s0.Q_2) obj;
@@ -139,7 +139,7 @@ public final class FlowLayoutMeasure implements p5.c_2 {
                     x = 0;
                     rowIndex++;
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class HistoryButtonContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer barComposer = (runtime.Composer) obj;
                 int changed2 = (Integer) obj2;
@@ -46,7 +46,7 @@ public final class HistoryButtonContent implements Function2 {
                 } else {
                     barComposer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer iconComposer = (runtime.Composer) obj;
                 int changed3 = (Integer) obj2;
@@ -55,7 +55,7 @@ public final class HistoryButtonContent implements Function2 {
                 } else {
                     iconComposer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

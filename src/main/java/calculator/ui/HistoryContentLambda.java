@@ -33,6 +33,6 @@ public final class HistoryContentLambda implements Function2 {
         calculator.engine.NumberFormatter numberFormatter = this.numberFormatter;
         boolean compact = this.compact;
         HistoryComposables.HistoryItem(this.modifier, entry, numberFormatter, compact, composer, updatedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class HistoryItemContent extends support.ArityLambda implements Fun
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class HistoryPanelContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer boxComposer = (runtime.Composer) obj;
                 int changed2 = (Integer) obj2;
@@ -78,7 +78,7 @@ public final class HistoryPanelContent implements Function2 {
                 } else {
                     boxComposer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

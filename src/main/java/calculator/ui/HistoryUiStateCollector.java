@@ -28,7 +28,7 @@ public final class HistoryUiStateCollector extends coroutine.SuspendLambda imple
         historyUiStateCollector.histories = list;
         historyUiStateCollector.formatterSettings = settings;
         historyUiStateCollector.showAds = booleanValue;
-        return historyUiStateCollector.invokeSuspend(base.Unit.INSTANCE);
+        return historyUiStateCollector.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // coroutine.SuspendLambda

@@ -20,6 +20,6 @@ public final class IconContent implements functions.Function2 {
       ((Integer) changedArg).getClass();
       int flags = runtime.Composables.updateFlags(this.changed | 1);
       KeyPadUi.keyIcon(this.modifier, this.index, composer, flags);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

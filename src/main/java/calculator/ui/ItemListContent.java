@@ -70,7 +70,7 @@ public final class ItemListContent implements p5.e_2 {
                 } else {
                     composer.N();
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Same body as case 0 but with different group keys and action kinds; keep both
@@ -104,7 +104,7 @@ public final class ItemListContent implements p5.e_2 {
                 } else {
                     composer.N();
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

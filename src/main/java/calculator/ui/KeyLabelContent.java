@@ -37,7 +37,7 @@ public final class KeyLabelContent implements p5.f_2 {
                 } else {
                     composer.N();
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.W_2 receiver = (t.W_2) o;
@@ -50,7 +50,7 @@ public final class KeyLabelContent implements p5.f_2 {
                 } else {
                     composer.N();
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DecimalPlaceOption receiver = (DecimalPlaceOption) o;
@@ -93,7 +93,7 @@ public final class KeyLabelContent implements p5.f_2 {
                 } else {
                     composer.N();
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 NumberFormat receiver = (NumberFormat) o;
@@ -112,7 +112,7 @@ public final class KeyLabelContent implements p5.f_2 {
                 } else {
                     composer.N();
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DecimalRoundingMode receiver = (DecimalRoundingMode) o;
@@ -147,7 +147,7 @@ public final class KeyLabelContent implements p5.f_2 {
                 } else {
                     composer.N();
                 }
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,7 +74,7 @@ public abstract class KeyPadUi {
          theme.ParcelWriter.Surface(composition.ComposableLambdas.composableLambda(767935148, new HistoryPanelContent(pressed, 1), composer), composer, 6);
          // The touch area is scaled by the inverse of the lazy button size.
          ui.ModifierChain touchModifier = androidx.compose.foundation.layout.c_2.b(actualModifier, 1 / getButtonSize());
-         kotlin.Unit pointerKey = core.Unit.INSTANCE;
+         kotlin.Unit pointerKey = kotlin.Unit.INSTANCE;
          // The handler is rebuilt only when a callback instance changed. Otherwise the remembered
          // handler keeps its gesture coroutine running.
          int handlerChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);

@@ -28,6 +28,6 @@ public final class KeyPressContent implements functions.Function2 {
       functions.Function0 onKeyPress = this.onKeyPress;
       functions.Function0 onKeyRelease = this.onKeyRelease;
       KeyPadUi.keyButton(this.modifier, this.index, this.color, onKeyPress, onKeyRelease, composer, flags);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,6 +27,6 @@ public final class KeyPressHandler implements PointerInputEventHandler {
       if (result == suspension.SuspendMarker.COROUTINE_SUSPENDED) {
          return result;
       }
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

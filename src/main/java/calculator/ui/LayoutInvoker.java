@@ -30,6 +30,6 @@ public final class LayoutInvoker implements p5.e_2 {
         // Value 1 forces the keyboard to recompose rather than skip on restart.
         int updatedChanged = J.b_2.v(1);
         CalculatorKeys.CalculatorKeyboard(this.modifier, this.orientation, this.config, this.enabled, this.onStart, this.onEnd, composer, updatedChanged);
-        return b5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class OperatorPickerContent implements p5.e_2 {
         } else {
             composer.N();
         }
-        return b5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class OperatorRowContent implements p5.e_2 {
         // This redraws the picker with the arguments saved from the call that is being restarted.
         int updatedFlags = J.b_2.v(1);
         CalculatorComposables.drawOperatorPicker(this.modifier, this.selectedOperator, this.fifthIndicatorOn, this.secondIndicatorOn, this.thirdIndicatorOn, this.firstIndicatorOn, this.fourthIndicatorOn, composer, updatedFlags);
-        return b5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class RefreshAction implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         this.onItemClick.invoke(this.entry);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

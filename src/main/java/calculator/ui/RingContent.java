@@ -22,6 +22,6 @@ public final class RingContent implements functions.Function2 {
       ((Integer) changedArg).intValue();
       int flags = runtime.Composables.updateFlags(this.changed | 1);
       KeyPadUi.keyRing(this.modifier, this.color, this.selected, composer, flags);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -84,6 +84,6 @@ public final class RingDraw implements functions.Function1 {
          float undoEdge = -edgeInset;
          restore.inset(undoEdge, undoEdge, undoEdge, undoEdge);
       }
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -124,6 +124,6 @@ public final class ScaledTextContent implements p5.f_2 {
         } else {
             composer.N();
         }
-        return b5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

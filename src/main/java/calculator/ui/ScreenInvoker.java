@@ -37,6 +37,6 @@ public final class ScreenInvoker implements p5.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is added to changed so the restart always runs the body.
         CalculatorScreenKt.CalculatorContent(this.details, this.isVisible, (functions.Function1) this.onCancel, (functions.Function1) this.onConfirm, (functions.Function0) this.onDismiss, this.spacing, (functions.Function1) this.onSwipe, (functions.Function0) this.onTap, (functions.Function0) this.onLongTap, (functions.Function0) this.onDoubleTap, composer, J.b_2.v(this.changed | 1));
-        return b5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class StepAction implements functions.Action0 {
                 // State is updated before onInput so input handling sees the restored entry.
                 viewModel.calculatorState.f(viewModel.tapeHistory.current());
                 this.owner.onInput(this.owner.tapeHistory.current());
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TapeHistory history = this.owner.tapeHistory;
@@ -41,7 +41,7 @@ public final class StepAction implements functions.Action0 {
                 CalculatorViewModel viewModel = this.owner;
                 viewModel.calculatorState.f(viewModel.tapeHistory.current());
                 this.owner.onInput(this.owner.tapeHistory.current());
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,10 +21,10 @@ public final class ValueAction implements functions.Action0 {
         switch (this.kind) {
             case 0:
                 onAction.g(this.event);
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onAction.g(this.event);
-                return b5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

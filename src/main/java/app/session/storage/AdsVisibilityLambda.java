@@ -8,7 +8,7 @@ import results.ResultChecks;
 
 import suspension.SuspendBlock;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend block that combines two boolean flags into one.
@@ -31,7 +31,7 @@ public final class AdsVisibilityLambda extends SuspendBlock implements Lambda3 {
       AdsVisibilityLambda lambda = new AdsVisibilityLambda(3, handle);
       lambda.first = firstValue;
       lambda.second = secondValue;
-      return lambda.invokeSuspend(UnitValue.INSTANCE);
+      return lambda.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

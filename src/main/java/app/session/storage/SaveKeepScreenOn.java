@@ -11,7 +11,7 @@ import results.ResultChecks;
 
 import suspension.SuspendBlock;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend block that writes the keep-screen-on flag into a preference editor.
@@ -28,7 +28,7 @@ public final class SaveKeepScreenOn extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveKeepScreenOn) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveKeepScreenOn) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SaveKeepScreenOn extends SuspendBlock implements Lambda2 {
         // A failed result is rethrown before the flag is written.
         ResultChecks.throwOnFailure(result);
         editor.put(key, this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.calculator.enums.NumberFormat;
 
 import suspension.SuspendBlock;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend block that writes the number format style into a preference editor.
@@ -29,7 +29,7 @@ public final class SaveNumberFormatStyle extends SuspendBlock implements Lambda2
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveNumberFormatStyle) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveNumberFormatStyle) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SaveNumberFormatStyle extends SuspendBlock implements Lambda2
         // A failed result is rethrown before anything is written.
         ResultChecks.throwOnFailure(result);
         editor.put(PreferenceKeys.numberFormatStyleKey, this.value.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import results.ResultChecks;
 
 import suspension.SuspendBlock;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend block that writes the vibration flag into a preference editor.
@@ -27,7 +27,7 @@ public final class SaveVibration extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveVibration) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveVibration) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class SaveVibration extends SuspendBlock implements Lambda2 {
         // A failed result is rethrown before the flag is written.
         ResultChecks.throwOnFailure(result);
         editor.put(PreferenceKeys.vibrationKey, this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import R.i_2;
 import V.n_2;
 import V.q_2;
 
-import b5.o_2;
+import kotlin.Unit;
 
 import t.k_2;
 import t.u_2;
@@ -44,7 +44,7 @@ public final class ComposableBlock implements p5.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        kotlin.Unit result = o_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         R.d_2 content = this.content;
         switch (this.kind) {
             case 0:

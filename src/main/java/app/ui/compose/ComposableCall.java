@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import J.p_2;
 
-import b5.o_2;
+import kotlin.Unit;
 
 /**
  * A restart lambda for Panel that holds every argument so the panel can be recomposed on its own.
@@ -39,6 +39,6 @@ public final class ComposableCall implements p5.e_2 {
         Enum selected = this.selected;
         R.d_2 content = this.content;
         screens.ComposableScreens.Panel(title, callback, action, this.entries, selected, content, composer, updatedFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

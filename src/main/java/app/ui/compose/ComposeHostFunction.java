@@ -7,7 +7,7 @@ import calculator.ui.HistoryUiState;
 
 import V.n_2;
 
-import b5.o_2;
+import kotlin.Unit;
 
 import t.O_2;
 
@@ -60,19 +60,19 @@ public final class ComposeHostFunction implements p5.e_2 {
                 } else {
                     composer.N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 restartComposer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kinds 1 and 2 re-run a screen on restart; OR-ing 1 into the stored flags marks
                 // the call as forced before J.b_2.v adjusts them.
                 screens.ComposableScreens.Screen(this.callback, (i5.a_2) this.target, (Enum) this.value, (R.d_2) this.slot, restartComposer, J.b_2.v(this.changedFlags | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 historyComposer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 HistoryComposables.HistoryScreen((ui.EmptyModifier) this.target, (HistoryUiState) this.value, (functions.Function1) this.callback, (layoutkit.PaddingValues) this.slot, historyComposer, J.b_2.v(this.changedFlags | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

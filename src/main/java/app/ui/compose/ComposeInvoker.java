@@ -8,7 +8,7 @@ import observers.Checks;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b5.o_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 restarts Header; kind 1 restarts observe for a lifecycle owner; any other kind restarts
@@ -42,15 +42,15 @@ public final class ComposeInvoker implements p5.e_2 {
                 int updatedFlags = J.b_2.v(this.changedFlags | 1);
                 R.d_2 content = (R.d_2) this.block;
                 screens.ComposableScreens.Header((String) this.target, (p5.a_2) this.source, content, composer, updatedFlags);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changed.intValue();
                 Checks.observe((f_2) this.target, (LifecycleOwner) this.source, (p5.c_2) this.block, composer, J.b_2.v(this.changedFlags | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 changed.intValue();
                 Checks.observeFlow((LifecycleOwner) this.target, (w1.f_2) this.source, (p5.c_2) this.block, composer, J.b_2.v(this.changedFlags | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit.
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
