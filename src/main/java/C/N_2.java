@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** The display's pointer input (detectTapGestures): a tap opens history, a long press shows the edit popup. */
 public final class N_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     private final J.Z_2 popupVisible;
-    private final p5.a_2 onDisplayClick;
+    private final kotlin.jvm.functions.Function0 onDisplayClick;
 
-    public N_2(int kind, J.Z_2 popupVisible, p5.a_2 onDisplayClick) {
+    public N_2(int kind, J.Z_2 popupVisible, kotlin.jvm.functions.Function0 onDisplayClick) {
         this.popupVisible = popupVisible;
         this.onDisplayClick = onDisplayClick;
     }
@@ -18,7 +18,7 @@ public final class N_2 implements androidx.compose.ui.input.pointer.PointerInput
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1<Object, Unit> onTap = offset -> {
-            onDisplayClick.a();
+            onDisplayClick.invoke();
             return Unit.INSTANCE;
         };
         Object result = gestures.TapGestures.detectTaps(scope, onLongPress, null, onTap, continuation, 10);

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ContextAction implements functions.Action0 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     private final Context context;
     private final int kind;
 

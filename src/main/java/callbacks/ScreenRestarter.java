@@ -2,11 +2,11 @@ package callbacks;
 
 /** Restart block of CalculatorScreenKt.CalculatorScreen (kind 2). */
 public final class ScreenRestarter implements p5.e_2 {
-    private final functions.Function0 onSettingsButtonClick, onDisplayClick;
+    private final kotlin.jvm.functions.Function0 onSettingsButtonClick, onDisplayClick;
     private final calculator.ui.CalculatorViewModel viewModel;
     private final int changed;
 
-    public ScreenRestarter(functions.Function0 onSettingsButtonClick, functions.Function0 onDisplayClick, calculator.ui.CalculatorViewModel viewModel, int changed, int kind) {
+    public ScreenRestarter(kotlin.jvm.functions.Function0 onSettingsButtonClick, kotlin.jvm.functions.Function0 onDisplayClick, calculator.ui.CalculatorViewModel viewModel, int changed, int kind) {
         this.onSettingsButtonClick = onSettingsButtonClick;
         this.onDisplayClick = onDisplayClick;
         this.viewModel = viewModel;

@@ -2,7 +2,7 @@
 // (5, 8, 9; the history delete action) open one (true).
 package callbacks;
 
-public final class StateFlagLambda implements functions.Action0 {
+public final class StateFlagLambda implements kotlin.jvm.functions.Function0 {
     private final uicore.StateApi flag;
     private final int kind;
 

@@ -11,7 +11,7 @@ import uicore.Node;
 import uicore.Scope;
 
 public final class ComposableScreens {
-    public static void Panel(String title, p5.c_2 onItemSelected, p5.a_2 onDismissRequest, kotlin.enums.EnumEntries entries, Enum selected, R.d_2 itemContent,
+    public static void Panel(String title, p5.c_2 onItemSelected, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.enums.EnumEntries entries, Enum selected, R.d_2 itemContent,
             uicore.ComposerApi composer, int changed) {
         composer.V(-1412213640);
         R.d_2 list = uicore.Lam.remember(-1853340178, new ComposeHostFunction(onItemSelected, (i5.a_2) entries, selected, itemContent, changed, 0), composer);
@@ -22,7 +22,7 @@ public final class ComposableScreens {
         }
     }
 
-    public static void Header(String title, p5.a_2 onDismiss, R.d_2 content, uicore.ComposerApi composer, int changed) {
+    public static void Header(String title, kotlin.jvm.functions.Function0 onDismiss, R.d_2 content, uicore.ComposerApi composer, int changed) {
         composer.V(1790365457);
         Node.open(composer, "Dialog", null);
         new ComposableBlock(title, content, 0).e(composer, 0);

@@ -1,7 +1,7 @@
 // Own: the settings list items' clicks (R8-merged Function0, kinds 3-7): each calls the callback it holds.
 package shared;
 
-public final class CallbackAction implements functions.Action0 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function0<?> callback;
 
     public CallbackAction(int kind, kotlin.jvm.functions.Function0<?> callback) {

@@ -608,7 +608,7 @@ public final class MultiLambda implements functions.Action1 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 b0.b_2 unusedArgument = (b0.b_2) obj;
-                ((p5.a_2) this.target).a();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return kotlin.Unit.INSTANCE;
             case 9:
                 f0_2 composeView = (f0_2) obj;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** The routes' navigation callbacks: 3 opens settings, 4 opens history, 2 and 5 go back (history, settings). */
-public final class NavigateAction implements functions.Action0 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     private final B1.z_2 navController;
     private final int kind;
 

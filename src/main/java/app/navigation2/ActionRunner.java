@@ -64,7 +64,7 @@ import collections.CollectionsKt;
  * Runs one of several actions picked by kind. The meaning of first and second depends on kind, and
  * each case casts them to the types it expects.
  */
-public final class ActionRunner implements functions.Action0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -115,7 +115,7 @@ public final class ComposeContent implements Function2 {
                 if (composer.K(1 & changed, (3 & changed) != 2)) {
                     // The history button gets first as its Function0, and the state lambda gets
                     // second as its MutableState.
-                    ScaffoldHelper.b(CalculatorKeys.keyIconCell8, null, ComposableLambdas.e(862016476, new HistoryButtonContent(0, (functions.Function0) first), composer), ComposableLambdas.e(-1938746349, new StateHolderLambda((MutableState) second, 2), composer), 0.0f, null, null, composer, 3462, 242);
+                    ScaffoldHelper.b(CalculatorKeys.keyIconCell8, null, ComposableLambdas.e(862016476, new HistoryButtonContent(0, (kotlin.jvm.functions.Function0) first), composer), ComposableLambdas.e(-1938746349, new StateHolderLambda((MutableState) second, 2), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.N();
                 }

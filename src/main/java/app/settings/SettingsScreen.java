@@ -140,7 +140,7 @@ public final class SettingsScreen implements Function3 {
             ModifierChain modifier = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, innerPadding);
             Function0 onPrivacyLabel = this.onPrivacyLabel;
             // The three zeros mean no parameter is known to be unchanged and no defaults are used.
-            SettingsScreenKt.SettingsContent(settings, (functions.Action1) onSoundToggle, (functions.Action1) onVibrationToggle, (functions.Action1) onKeepScreenToggle, decimalValue, valueValue, notationValue, (functions.Action1) onFloatingDecimalsChange, (functions.Action1) onDecimalPlaceChange, (functions.Action1) onNotationChange, (functions.Action0) soundLabel, (functions.Action0) vibrationLabel, (functions.Action0) keepScreenLabel, (functions.Action0) this.onAdsLabel, (functions.Action0) onPrivacyLabel, modifier, composer, 0, 0, 0);
+            SettingsScreenKt.SettingsContent(settings, (functions.Action1) onSoundToggle, (functions.Action1) onVibrationToggle, (functions.Action1) onKeepScreenToggle, decimalValue, valueValue, notationValue, (functions.Action1) onFloatingDecimalsChange, (functions.Action1) onDecimalPlaceChange, (functions.Action1) onNotationChange, (kotlin.jvm.functions.Function0) soundLabel, (kotlin.jvm.functions.Function0) vibrationLabel, (kotlin.jvm.functions.Function0) keepScreenLabel, (kotlin.jvm.functions.Function0) this.onAdsLabel, (kotlin.jvm.functions.Function0) onPrivacyLabel, modifier, composer, 0, 0, 0);
         } else {
             // Skipping keeps the slots for this group, which the remembered callbacks depend on.
             composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ import enums.EntryList;
 
 import errors.Preconditions;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 
 import helpers.ComposeHelpers;
@@ -151,7 +151,7 @@ public abstract class SettingsScreenKt {
      * selection callbacks come from the caller. The modifier argument is never read in the body;
      * the dialog always receives no modifier and ModifierRoot.instance is kept for the restart.
      */
-    public static final void DecimalPlaceDialog(Action0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, DecimalPlaceOption selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
+    public static final void DecimalPlaceDialog(Function0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, DecimalPlaceOption selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
         // All four arguments are non-null; a null fails here before any composition group is
         // opened.
         ParameterChecks.checkNotNull(onDismissRequest, "onDismissRequest");
@@ -216,7 +216,7 @@ public abstract class SettingsScreenKt {
      * Same structure as DecimalPlaceDialog, with its own group key, title string and content
      * block. It restarts through index 1.
      */
-    public static final void NumberFormatDialog(Action0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, NumberFormat selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
+    public static final void NumberFormatDialog(Function0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, NumberFormat selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
         ParameterChecks.checkNotNull(onDismissRequest, "onDismissRequest");
         ParameterChecks.checkNotNull(onItemSelected, "onItemSelected");
         ParameterChecks.checkNotNull(availableItems, "availableItems");
@@ -257,7 +257,7 @@ public abstract class SettingsScreenKt {
     /**
      * Same structure as DecimalPlaceDialog, for rounding selection. It restarts through index 2.
      */
-    public static final void RoundingModeDialog(Action0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, DecimalRoundingMode selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
+    public static final void RoundingModeDialog(Function0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, DecimalRoundingMode selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
         ParameterChecks.checkNotNull(onDismissRequest, "onDismissRequest");
         ParameterChecks.checkNotNull(onItemSelected, "onItemSelected");
         ParameterChecks.checkNotNull(availableItems, "availableItems");
@@ -304,8 +304,8 @@ public abstract class SettingsScreenKt {
     public static final void SettingsContent(SettingsUiState uiState, Action1 onToggleSound, Action1 onToggleVibration, Action1 onToggleKeepScreenOn,
             DecimalRoundingMode selectedRoundingSelector, DecimalPlaceOption selectedDecimalPlaceSelector, NumberFormat selectedNumberFormatStyle,
             Action1 onSelectRoundingSelector, Action1 onSelectDecimalPlaceSelector, Action1 onSelectNumberFormatStyle,
-            Action0 onRateApp, Action0 onShareApp, Action0 openPrivacyPolicy, Action0 onShowPrivacyOptionsForm,
-            Action0 buyAdFree, UiModifier modifier, SlotComposer composer, int changed, int changed1, int defaults) {
+            Function0 onRateApp, Function0 onShareApp, Function0 openPrivacyPolicy, Function0 onShowPrivacyOptionsForm,
+            Function0 buyAdFree, UiModifier modifier, SlotComposer composer, int changed, int changed1, int defaults) {
         ParameterChecks.checkNotNull(uiState, "uiState");
         ParameterChecks.checkNotNull(onToggleSound, "onToggleSound");
         ParameterChecks.checkNotNull(onToggleVibration, "onToggleVibration");
@@ -457,21 +457,21 @@ public abstract class SettingsScreenKt {
                 openNumberFormat = new StateFlagLambda(showNumberFormatDialog, 5);
                 composer.updateRememberedValue(openNumberFormat);
             }
-            ListItems.listItem(numberFormatItem, androidx.compose.foundation.a_2.c(null, (Action0) openNumberFormat, 7), null, 0.0F, 0.0F, composer, 6);
+            ListItems.listItem(numberFormatItem, androidx.compose.foundation.a_2.c(null, (Function0) openNumberFormat, 7), null, 0.0F, 0.0F, composer, 6);
             ComposableBlock roundingItem = roundingItemContent;
             Object openRounding = composer.rememberedValue();
             if (openRounding == empty) {
                 openRounding = new StateFlagLambda(showRoundingDialog, 8);
                 composer.updateRememberedValue(openRounding);
             }
-            ListItems.listItem(roundingItem, androidx.compose.foundation.a_2.c(null, (Action0) openRounding, 7), null, 0.0F, 0.0F, composer, 6);
+            ListItems.listItem(roundingItem, androidx.compose.foundation.a_2.c(null, (Function0) openRounding, 7), null, 0.0F, 0.0F, composer, 6);
             ComposableBlock decimalPlaceItem = decimalPlaceItemContent;
             Object openDecimalPlace = composer.rememberedValue();
             if (openDecimalPlace == empty) {
                 openDecimalPlace = new StateFlagLambda(showDecimalPlaceDialog, 9);
                 composer.updateRememberedValue(openDecimalPlace);
             }
-            ListItems.listItem(decimalPlaceItem, androidx.compose.foundation.a_2.c(null, (Action0) openDecimalPlace, 7), null, 0.0F, 0.0F, composer, 6);
+            ListItems.listItem(decimalPlaceItem, androidx.compose.foundation.a_2.c(null, (Function0) openDecimalPlace, 7), null, 0.0F, 0.0F, composer, 6);
             Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0);
             ComposableBlock rateAppItem = rateAppItemContent;
             // A value of 4 in the low slot of dirty1All means onRateApp changed. In that case the
@@ -483,7 +483,7 @@ public abstract class SettingsScreenKt {
                 rateAppClick = new CallbackAction(3, onRateApp);
                 composer.updateRememberedValue(rateAppClick);
             }
-            ListItems.listItem(rateAppItem, androidx.compose.foundation.a_2.c(null, (Action0) rateAppClick, 7), null, 0.0F, 0.0F, composer, 6);
+            ListItems.listItem(rateAppItem, androidx.compose.foundation.a_2.c(null, (Function0) rateAppClick, 7), null, 0.0F, 0.0F, composer, 6);
             ComposableBlock shareAppItem = shareAppItemContent;
             boolean shareAppChanged = (dirty1All & 0x70) == 32;
             Object shareAppClick = composer.rememberedValue();
@@ -491,7 +491,7 @@ public abstract class SettingsScreenKt {
                 shareAppClick = new CallbackAction(4, onShareApp);
                 composer.updateRememberedValue(shareAppClick);
             }
-            ListItems.listItem(shareAppItem, androidx.compose.foundation.a_2.c(null, (Action0) shareAppClick, 7), null, 0.0F, 0.0F, composer, 6);
+            ListItems.listItem(shareAppItem, androidx.compose.foundation.a_2.c(null, (Function0) shareAppClick, 7), null, 0.0F, 0.0F, composer, 6);
             ComposableBlock privacyPolicyItem = privacyPolicyItemContent;
             boolean privacyPolicyChanged = (dirty1All & 0x380) == 256;
             Object privacyPolicyClick = composer.rememberedValue();
@@ -499,7 +499,7 @@ public abstract class SettingsScreenKt {
                 privacyPolicyClick = new CallbackAction(5, openPrivacyPolicy);
                 composer.updateRememberedValue(privacyPolicyClick);
             }
-            ListItems.listItem(privacyPolicyItem, androidx.compose.foundation.a_2.c(null, (Action0) privacyPolicyClick, 7), null, 0.0F, 0.0F, composer, 6);
+            ListItems.listItem(privacyPolicyItem, androidx.compose.foundation.a_2.c(null, (Function0) privacyPolicyClick, 7), null, 0.0F, 0.0F, composer, 6);
             // Both branches open a replace group with distinct keys, and the shared end(false)
             // closes whichever one opened. This keeps slot positions stable whether or not the
             // item is shown.
@@ -512,7 +512,7 @@ public abstract class SettingsScreenKt {
                     privacyOptionsClick = new CallbackAction(6, onShowPrivacyOptionsForm);
                     composer.updateRememberedValue(privacyOptionsClick);
                 }
-                ListItems.listItem(privacyOptionsItem, androidx.compose.foundation.a_2.c(null, (Action0) privacyOptionsClick, 7), null, 0.0F, 0.0F, composer, 6);
+                ListItems.listItem(privacyOptionsItem, androidx.compose.foundation.a_2.c(null, (Function0) privacyOptionsClick, 7), null, 0.0F, 0.0F, composer, 6);
             } else {
                 composer.startReplaceGroup(-914337847);
             }
@@ -528,7 +528,7 @@ public abstract class SettingsScreenKt {
                     buyAdFreeClick = new CallbackAction(7, buyAdFree);
                     composer.updateRememberedValue(buyAdFreeClick);
                 }
-                ListItems.listItem(adFreeItem, androidx.compose.foundation.a_2.c(null, (Action0) buyAdFreeClick, 7), null, 0.0F, 0.0F, composer, 6);
+                ListItems.listItem(adFreeItem, androidx.compose.foundation.a_2.c(null, (Function0) buyAdFreeClick, 7), null, 0.0F, 0.0F, composer, 6);
             } else {
                 composer.startReplaceGroup(-914337847);
             }
@@ -546,7 +546,7 @@ public abstract class SettingsScreenKt {
                     dismiss = new StateFlagLambda(showRoundingDialog, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action0 onDismiss = (Action0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The rounding callback sits in slot 8 (0x1c00000), where 8388608 means changed.
                 // The wrapper is rebuilt only then, or on the first pass.
                 boolean selectorChanged = (dirtyAll & 0x1c00000) == 8388608;
@@ -570,7 +570,7 @@ public abstract class SettingsScreenKt {
                     dismiss = new StateFlagLambda(showDecimalPlaceDialog, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action0 onDismiss = (Action0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean selectorChanged = (dirtyAll & 0xe000000) == 67108864;
                 Object select = composer.rememberedValue();
                 if (selectorChanged || select == empty) {
@@ -591,7 +591,7 @@ public abstract class SettingsScreenKt {
                     dismiss = new StateFlagLambda(showNumberFormatDialog, 7);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action0 onDismiss = (Action0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean selectorChanged = (dirtyAll & 0x70000000) == 536870912;
                 Object select = composer.rememberedValue();
                 if (selectorChanged || select == empty) {
@@ -623,7 +623,7 @@ public abstract class SettingsScreenKt {
      * ad banner, and hosts SettingsContent inside a scaffold with a back-button top bar. All four
      * arguments are compared unconditionally, whatever the caller's change bits say.
      */
-    public static final void SettingsScreen(SettingsViewModel viewModel, Action0 onBackPressed, Action0 onShowPrivacyOptionsForm, Action0 buyAdFree,
+    public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onBackPressed, Function0 onShowPrivacyOptionsForm, Function0 buyAdFree,
             SlotComposer composer, int changed) {
         ParameterChecks.checkNotNull(viewModel, "viewModel");
         ParameterChecks.checkNotNull(onBackPressed, "onBackPressed");

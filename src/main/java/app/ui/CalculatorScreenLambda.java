@@ -60,7 +60,7 @@ public final class CalculatorScreenLambda implements Function4 {
         }
         // The remembered action fills the second argument, before onBack and onOpen, so the order
         // is not the constructor's.
-        SettingsScreenKt.SettingsScreen(settingsViewModel, (functions.Action0) remembered, (functions.Action0) this.onBack, (functions.Action0) this.onOpen, composer, 0);
+        SettingsScreenKt.SettingsScreen(settingsViewModel, (kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onOpen, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 int changedFlags = J.b_2.v(1);
-                SettingsScreenKt.SettingsScreen((SettingsViewModel) target, (functions.Action0) this.first, (functions.Action0) this.second, (functions.Action0) this.extra, composer, changedFlags);
+                SettingsScreenKt.SettingsScreen((SettingsViewModel) target, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.extra, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

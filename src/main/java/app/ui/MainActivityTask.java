@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * Действия {@link MainActivity}: 0 — показ формы согласия при необходимости,
  * иначе — запуск покупки «remove_ads».
  */
-public final class MainActivityTask implements functions.Action0 {
+public final class MainActivityTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
 

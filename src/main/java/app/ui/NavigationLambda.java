@@ -85,7 +85,7 @@ public final class NavigationLambda implements Function4 {
                 ViewModel viewModel = K5.b_2.X(CalculatorViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                CalculatorScreenKt.CalculatorScreen((functions.Function0) onFirstAction, (functions.Function0) onSecondAction, (CalculatorViewModel) viewModel, composer, 0);
+                CalculatorScreenKt.CalculatorScreen((kotlin.jvm.functions.Function0) onFirstAction, (kotlin.jvm.functions.Function0) onSecondAction, (CalculatorViewModel) viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -203,7 +203,7 @@ public final class NavigationLambda implements Function4 {
                     backAction = new NavigateAction(navController, 2);
                     composer.updateRememberedValue(backAction);
                 }
-                HistoryComposables.HistoryRoute(historyViewModel, (functions.Function1) onHistorySelected, (functions.Function0) backAction, composer, 0);
+                HistoryComposables.HistoryRoute(historyViewModel, (functions.Function1) onHistorySelected, (kotlin.jvm.functions.Function0) backAction, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

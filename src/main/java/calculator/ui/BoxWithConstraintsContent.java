@@ -10,17 +10,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class BoxWithConstraintsContent implements p5.f_2 {
     public final boolean enabled;
-    public final p5.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final CalculatorUiState details;
     public final p5.c_2 onPress;
-    public final p5.a_2 onLongPress;
-    public final p5.a_2 onRelease;
-    public final p5.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onLongPress;
+    public final kotlin.jvm.functions.Function0 onRelease;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final p5.c_2 onDrag;
     public final p5.c_2 onDragEnd;
     public final J.Z_2 visibleState;
 
-    public BoxWithConstraintsContent(boolean enabled, p5.a_2 onClose, CalculatorUiState details, p5.c_2 onPress, p5.a_2 onLongPress, p5.a_2 onRelease, p5.a_2 onCancel, p5.c_2 onDrag, p5.c_2 onDragEnd, J.Z_2 visibleState) {
+    public BoxWithConstraintsContent(boolean enabled, kotlin.jvm.functions.Function0 onClose, CalculatorUiState details, p5.c_2 onPress, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function0 onCancel, p5.c_2 onDrag, p5.c_2 onDragEnd, J.Z_2 visibleState) {
         this.enabled = enabled;
         this.onClose = onClose;
         this.details = details;
@@ -87,7 +87,7 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
                 // In portrait the top padding grows to 1.5 times when not enabled, e.g. 15 becomes
                 // 22.5.
                 V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.i(V.n_2.a, padding, this.enabled ? padding : 1.5f * padding, padding, padding));
-                p5.a_2 onClose = this.onClose;
+                kotlin.jvm.functions.Function0 onClose = this.onClose;
                 boolean closeChanged = composer.g(onClose);
                 J.Z_2 visibleState = this.visibleState;
                 Object closeHandler = composer.H();
@@ -108,7 +108,7 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
                     toggleVisible = new C1.C_2(visibleState, 1);
                     composer.e0(toggleVisible);
                 }
-                CalculatorComposables.showEditMenu(displayModifier, state.formattedNumber, state.maxDigits, state.calculatorColors.primary, state.currentOperator, state.showK, state.showGT, state.showM, state.showMinus, state.showE, visible, (p5.a_2) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
+                CalculatorComposables.showEditMenu(displayModifier, state.formattedNumber, state.maxDigits, state.calculatorColors.primary, state.currentOperator, state.showK, state.showGT, state.showM, state.showMinus, state.showE, visible, (kotlin.jvm.functions.Function0) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
                 p5.c_2 onDrag = this.onDrag;
                 boolean dragChanged = composer.g(onDrag);
                 Object dragForwarder = composer.H();
@@ -130,7 +130,7 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
                 // In landscape the display has Column weight 0.45 against the keypad's 1.0, and its
                 // bottom padding is 0.75 of the usual value.
                 V.q_2 paddedModifier = m.a_2.y(androidx.compose.foundation.layout.a_2.i(V.n_2.a, padding, padding, padding, 0.75f * padding), 0.45f);
-                p5.a_2 onClose = this.onClose;
+                kotlin.jvm.functions.Function0 onClose = this.onClose;
                 boolean closeChanged = composer.g(onClose);
                 J.Z_2 visibleState = this.visibleState;
                 Object closeHandler = composer.H();
@@ -147,7 +147,7 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
                     toggleVisible = new C1.C_2(visibleState, 1);
                     composer.e0(toggleVisible);
                 }
-                CalculatorComposables.showEditMenu(displayModifier, state.formattedNumber, state.maxDigits, state.calculatorColors.primary, state.currentOperator, state.showK, state.showGT, state.showM, state.showMinus, state.showE, visible, (p5.a_2) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
+                CalculatorComposables.showEditMenu(displayModifier, state.formattedNumber, state.maxDigits, state.calculatorColors.primary, state.currentOperator, state.showK, state.showGT, state.showM, state.showMinus, state.showE, visible, (kotlin.jvm.functions.Function0) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
                 V.q_2 keyboardModifier = androidx.compose.foundation.layout.a_2.i(m.a_2.y(V.n_2.a, 1.0f), padding, 0.0f, padding, padding);
                 p5.c_2 onDrag = this.onDrag;
                 boolean dragChanged = composer.g(onDrag);

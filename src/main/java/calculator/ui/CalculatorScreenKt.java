@@ -29,7 +29,7 @@ public abstract class CalculatorScreenKt {
      * Shows the calculator, with its insets, an optional ad and the keypad content, for the view
      * model's current state.
      */
-    public static final void CalculatorScreen(functions.Function0 onSettingsButtonClick, functions.Function0 onDisplayClick, CalculatorViewModel viewModel, runtime.ComposerHost composer, int changed) {
+    public static final void CalculatorScreen(kotlin.jvm.functions.Function0 onSettingsButtonClick, kotlin.jvm.functions.Function0 onDisplayClick, CalculatorViewModel viewModel, runtime.ComposerHost composer, int changed) {
         checks.Checks.requireNonNullParam(onSettingsButtonClick, "onSettingsButtonClick");
         checks.Checks.requireNonNullParam(onDisplayClick, "onDisplayClick");
         checks.Checks.requireNonNullParam(viewModel, "viewModel");
@@ -116,21 +116,21 @@ public abstract class CalculatorScreenKt {
                 serviceAction = new app.navigation2.ActionRunner(1, platformService, viewModel);
                 composer.updateRememberedValue(serviceAction);
             }
-            functions.Function0 onServiceAction = (functions.Function0) serviceAction;
+            kotlin.jvm.functions.Function0 onServiceAction = (kotlin.jvm.functions.Function0) serviceAction;
             boolean actionChanged = composer.changedInstance(viewModel);
             Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
                 action = new StepAction(viewModel, 0);
                 composer.updateRememberedValue(action);
             }
-            functions.Function0 onViewModelAction = (functions.Function0) action;
+            kotlin.jvm.functions.Function0 onViewModelAction = (kotlin.jvm.functions.Function0) action;
             boolean altActionChanged = composer.changedInstance(viewModel);
             Object altAction = composer.rememberedValue();
             if (altActionChanged || altAction == empty) {
                 altAction = new StepAction(viewModel, 1);
                 composer.updateRememberedValue(altAction);
             }
-            functions.Function0 onViewModelAltAction = (functions.Function0) altAction;
+            kotlin.jvm.functions.Function0 onViewModelAltAction = (kotlin.jvm.functions.Function0) altAction;
             // Shifting by 9 moves the onDisplayClick bits (32/16) into the positions
             // CalculatorContent reads for that parameter (16384/8192).
             CalculatorContent(uiState, uiState.showAds, onViewModelEvent, onSettingsEvent, onDisplayClick, null, onServiceEvent, onServiceAction, onViewModelAction, onViewModelAltAction, composer, (dirty << 9) & 57344);
@@ -149,7 +149,7 @@ public abstract class CalculatorScreenKt {
      * Renders the calculator body inside a full-width constrained box, with a toggle flag
      * remembered across recompositions.
      */
-    public static final void CalculatorContent(CalculatorUiState uiState, boolean showAds, functions.Function1 onViewModelEvent, functions.Function1 onSettingsEvent, functions.Function0 onDisplayClick, modifiers.ModifierRoot modifier, functions.Function1 onServiceEvent, functions.Function0 onServiceAction, functions.Function0 onViewModelAction, functions.Function0 onViewModelAltAction, runtime.ComposerHost composer, int changed) {
+    public static final void CalculatorContent(CalculatorUiState uiState, boolean showAds, functions.Function1 onViewModelEvent, functions.Function1 onSettingsEvent, kotlin.jvm.functions.Function0 onDisplayClick, modifiers.ModifierRoot modifier, functions.Function1 onServiceEvent, kotlin.jvm.functions.Function0 onServiceAction, kotlin.jvm.functions.Function0 onViewModelAction, kotlin.jvm.functions.Function0 onViewModelAltAction, runtime.ComposerHost composer, int changed) {
         modifiers.ModifierRoot appliedModifier;
         int dirty = changed;
         composer.startRestartGroup(-261980229);

@@ -6,7 +6,7 @@ import calculator.model.CalculatorKey;
  * Kinds 0 to 3 send a key and, for CLEAR only, set the Boolean state: kinds 0 and 2 set true, 1
  * and 3 set false.
  */
-public final class ClearFlagAction implements functions.Action0 {
+public final class ClearFlagAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final p5.c_2 onEvent;
     public final Object payload;
@@ -20,7 +20,7 @@ public final class ClearFlagAction implements functions.Action0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 CalculatorKey key = (CalculatorKey) this.payload;
@@ -61,10 +61,10 @@ public final class ClearFlagAction implements functions.Action0 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                // Any other kind expects a String payload and a p5.a_2 target, called after the
+                // Any other kind expects a String payload and a kotlin.jvm.functions.Function0 target, called after the
                 // callback.
                 this.onEvent.g((String) this.payload);
-                ((p5.a_2) this.target).a();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -10,12 +10,12 @@ public final class EditMenuCardContent implements p5.f_2 {
     private final String text;
     private final int digitCount;
     private final boolean popupVisible, canUndo, canRedo;
-    private final p5.a_2 onDismissPopup, onPaste, onUndo, onRedo;
+    private final kotlin.jvm.functions.Function0 onDismissPopup, onPaste, onUndo, onRedo;
     private final p5.c_2 onCopy;
     private final Operator operator;
     private final boolean k, gt, mem, minus, e;
 
-    public EditMenuCardContent(String text, int digitCount, boolean popupVisible, p5.a_2 onDismissPopup, boolean canUndo, boolean canRedo, p5.c_2 onCopy, p5.a_2 onPaste, p5.a_2 onUndo, p5.a_2 onRedo, Operator operator, boolean k, boolean gt, boolean m, boolean minus, boolean e) {
+    public EditMenuCardContent(String text, int digitCount, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, boolean canUndo, boolean canRedo, p5.c_2 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, Operator operator, boolean k, boolean gt, boolean m, boolean minus, boolean e) {
         this.text = text;
         this.digitCount = digitCount;
         this.popupVisible = popupVisible;

@@ -9,10 +9,10 @@ import uimat.M3;
 public final class EditMenuItems implements p5.f_2 {
     private final p5.c_2 onCopy;
     private final String text;
-    private final p5.a_2 onDismissPopup, onPaste, onUndo, onRedo;
+    private final kotlin.jvm.functions.Function0 onDismissPopup, onPaste, onUndo, onRedo;
     private final boolean canUndo, canRedo;
 
-    public EditMenuItems(p5.c_2 onCopy, String text, p5.a_2 onDismissPopup, p5.a_2 onPaste, p5.a_2 onUndo, boolean canUndo, p5.a_2 onRedo, boolean canRedo) {
+    public EditMenuItems(p5.c_2 onCopy, String text, kotlin.jvm.functions.Function0 onDismissPopup, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, boolean canUndo, kotlin.jvm.functions.Function0 onRedo, boolean canRedo) {
         this.onCopy = onCopy;
         this.text = text;
         this.onDismissPopup = onDismissPopup;
@@ -27,11 +27,11 @@ public final class EditMenuItems implements p5.f_2 {
         ComposerApi c = (ComposerApi) composer;
         item(c, R.string.copy, () -> {
             onCopy.g(text);
-            return onDismissPopup.a();
+            return onDismissPopup.invoke();
         }, true);
         item(c, R.string.paste, () -> {
-            onPaste.a();
-            return onDismissPopup.a();
+            onPaste.invoke();
+            return onDismissPopup.invoke();
         }, true);
         item(c, R.string.undo, onUndo, canUndo);
         item(c, R.string.redo, onRedo, canRedo);

@@ -12,20 +12,20 @@ public final class EditableFieldContent implements p5.e_2 {
     public final int digitCount;
     public final boolean popupVisible;
 
-    public final p5.a_2 onDismissPopup;
+    public final kotlin.jvm.functions.Function0 onDismissPopup;
 
     public final boolean canUndo;
     public final boolean canRedo;
 
     public final p5.c_2 onCopy;
 
-    public final p5.a_2 onPaste;
+    public final kotlin.jvm.functions.Function0 onPaste;
 
-    public final p5.a_2 onUndo;
+    public final kotlin.jvm.functions.Function0 onUndo;
 
-    public final p5.a_2 onRedo;
+    public final kotlin.jvm.functions.Function0 onRedo;
 
-    public EditableFieldContent(V.q_2 modifier, String text, int digitCount, boolean popupVisible, p5.a_2 onDismissPopup, boolean canUndo, boolean canRedo, p5.c_2 onCopy, p5.a_2 onPaste, p5.a_2 onUndo, p5.a_2 onRedo, int changed) {
+    public EditableFieldContent(V.q_2 modifier, String text, int digitCount, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, boolean canUndo, boolean canRedo, p5.c_2 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.digitCount = digitCount;

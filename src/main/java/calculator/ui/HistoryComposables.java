@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 import java.math.BigDecimal;
 import java.util.WeakHashMap;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 public abstract class HistoryComposables {

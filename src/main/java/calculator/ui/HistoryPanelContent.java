@@ -4,7 +4,7 @@ import material.Buttons;
 
 import runtime.LocalMap;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 /**

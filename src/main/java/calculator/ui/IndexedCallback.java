@@ -1,14 +1,14 @@
 package calculator.ui;
 
 /** The edit popup's onDismissRequest: hands on to the display's onDismissPopup. */
-public final class IndexedCallback implements p5.a_2 {
-    private final p5.a_2 target;
+public final class IndexedCallback implements kotlin.jvm.functions.Function0 {
+    private final kotlin.jvm.functions.Function0 target;
 
-    public IndexedCallback(int kind, p5.a_2 target) {
+    public IndexedCallback(int kind, kotlin.jvm.functions.Function0 target) {
         this.target = target;
     }
 
-    @Override public Object a() {
-        return target.a();
+    @Override public Object invoke() {
+        return target.invoke();
     }
 }

@@ -54,7 +54,7 @@ public final class ItemListContent implements p5.e_2 {
                             firstAction = new ClearFlagAction(firstClick, key, this.visibleState, 2);
                             composer.e0(firstAction);
                         }
-                        p5.a_2 onFirst = (p5.a_2) firstAction;
+                        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
                         p5.c_2 secondClick = this.onSecondClick;
                         boolean secondChanged = composer.g(secondClick) | composer.e(key.ordinal());
                         Object secondAction = composer.H();
@@ -62,7 +62,7 @@ public final class ItemListContent implements p5.e_2 {
                             secondAction = new ClearFlagAction(secondClick, key, this.visibleState, 3);
                             composer.e0(secondAction);
                         }
-                        KeyPadUi.KeyPress(null, iconRes, color, onFirst, (p5.a_2) secondAction, composer, 0);
+                        KeyPadUi.KeyPress(null, iconRes, color, onFirst, (kotlin.jvm.functions.Function0) secondAction, composer, 0);
                         // Closes the group opened by R for this key; every R needs exactly one
                         // matching p(false).
                         composer.p(false);
@@ -90,7 +90,7 @@ public final class ItemListContent implements p5.e_2 {
                             firstAction = new ClearFlagAction(firstClick, key, this.visibleState, 0);
                             composer.e0(firstAction);
                         }
-                        p5.a_2 onFirst = (p5.a_2) firstAction;
+                        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
                         p5.c_2 secondClick = this.onSecondClick;
                         boolean secondChanged = composer.g(secondClick) | composer.e(key.ordinal());
                         Object secondAction = composer.H();
@@ -98,7 +98,7 @@ public final class ItemListContent implements p5.e_2 {
                             secondAction = new ClearFlagAction(secondClick, key, this.visibleState, 1);
                             composer.e0(secondAction);
                         }
-                        KeyPadUi.KeyPress(null, iconRes, color, onFirst, (p5.a_2) secondAction, composer, 0);
+                        KeyPadUi.KeyPress(null, iconRes, color, onFirst, (kotlin.jvm.functions.Function0) secondAction, composer, 0);
                         composer.p(false);
                     }
                 } else {

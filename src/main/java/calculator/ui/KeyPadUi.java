@@ -14,7 +14,7 @@ public abstract class KeyPadUi {
    // Lazily initialised value; its inverse sizes the touch area of a key
    public static final core.Lazy buttonSize = h2_2.w(new support.LazyFloat(5));
 
-   public static final void keyButton(ui.Modifier modifier, int iconRes, long color, functions.Function0 onKeyPress, functions.Function0 onKeyRelease, runtime.Composer composer, int changed) {
+   public static final void keyButton(ui.Modifier modifier, int iconRes, long color, kotlin.jvm.functions.Function0 onKeyPress, kotlin.jvm.functions.Function0 onKeyRelease, runtime.Composer composer, int changed) {
       checks.Preconditions.checkParameter(onKeyPress, "onKeyPress");
       checks.Preconditions.checkParameter(onKeyRelease, "onKeyRelease");
       composer.startRestartGroup(-950514936);
@@ -296,9 +296,9 @@ public abstract class KeyPadUi {
    }
 
    // KeyPress (ItemListContent, app.ui.ContentLambda) and Shadow (HistoryPanelContent) are keyButton and keyShadow
-   // under the names their callers use; a key's actions (ClearFlagAction, ValueAction) are functions.Function0.
+   // under the names their callers use; a key's actions (ClearFlagAction, ValueAction) are kotlin.jvm.functions.Function0.
    public static final void KeyPress(ui.Modifier modifier, int iconRes, long color, kotlin.jvm.functions.Function0 onKeyPress, kotlin.jvm.functions.Function0 onKeyRelease, runtime.Composer composer, int changed) {
-      keyButton(modifier, iconRes, color, (functions.Function0) onKeyPress, (functions.Function0) onKeyRelease, composer, changed);
+      keyButton(modifier, iconRes, color, (kotlin.jvm.functions.Function0) onKeyPress, (kotlin.jvm.functions.Function0) onKeyRelease, composer, changed);
    }
 
    public static final void Shadow(ui.ModifierChain modifier, boolean compact, runtime.Composer composer, int changed) {

@@ -8,10 +8,10 @@ public final class KeyPressContent implements functions.Function2 {
    public final ui.Modifier modifier;
    public final int index;
    public final long color;
-   public final functions.Function0 onKeyPress;
-   public final functions.Function0 onKeyRelease;
+   public final kotlin.jvm.functions.Function0 onKeyPress;
+   public final kotlin.jvm.functions.Function0 onKeyRelease;
 
-   public KeyPressContent(ui.Modifier modifier, int index, long color, functions.Function0 onKeyPress, functions.Function0 onKeyRelease, int changed) {
+   public KeyPressContent(ui.Modifier modifier, int index, long color, kotlin.jvm.functions.Function0 onKeyPress, kotlin.jvm.functions.Function0 onKeyRelease, int changed) {
       this.modifier = modifier;
       this.index = index;
       this.color = color;
@@ -25,8 +25,8 @@ public final class KeyPressContent implements functions.Function2 {
       ((Integer) changedArg).getClass();
       // The value 1 forces the recomposed call to run rather than skip.
       int flags = runtime.Composables.updateFlags(1);
-      functions.Function0 onKeyPress = this.onKeyPress;
-      functions.Function0 onKeyRelease = this.onKeyRelease;
+      kotlin.jvm.functions.Function0 onKeyPress = this.onKeyPress;
+      kotlin.jvm.functions.Function0 onKeyRelease = this.onKeyRelease;
       KeyPadUi.keyButton(this.modifier, this.index, this.color, onKeyPress, onKeyRelease, composer, flags);
       return kotlin.Unit.INSTANCE;
    }

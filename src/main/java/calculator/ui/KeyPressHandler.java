@@ -9,11 +9,11 @@ import gestures.TapGestures;
  * interaction source.
  */
 public final class KeyPressHandler implements PointerInputEventHandler {
-   public final functions.Function0 onKeyPress;
+   public final kotlin.jvm.functions.Function0 onKeyPress;
    public final interaction.InteractionSource state;
-   public final functions.Function0 onKeyRelease;
+   public final kotlin.jvm.functions.Function0 onKeyRelease;
 
-   public KeyPressHandler(functions.Function0 onKeyPress, interaction.InteractionSource state, functions.Function0 onKeyRelease) {
+   public KeyPressHandler(kotlin.jvm.functions.Function0 onKeyPress, interaction.InteractionSource state, kotlin.jvm.functions.Function0 onKeyRelease) {
       this.onKeyPress = onKeyPress;
       this.state = state;
       this.onKeyRelease = onKeyRelease;

@@ -1,6 +1,6 @@
 package calculator.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 /**
@@ -15,7 +15,7 @@ public final class RefreshAction implements Function0 {
         this.entry = historyEntry;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onItemClick.invoke(this.entry);
         return kotlin.Unit.INSTANCE;

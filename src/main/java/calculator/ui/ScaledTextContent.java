@@ -16,21 +16,21 @@ public final class ScaledTextContent implements p5.f_2 {
     public final String text;
     public final boolean popupVisible;
 
-    public final p5.a_2 onDismissPopup;
+    public final kotlin.jvm.functions.Function0 onDismissPopup;
 
     public final p5.c_2 onCopy;
 
-    public final p5.a_2 onPaste;
+    public final kotlin.jvm.functions.Function0 onPaste;
 
-    public final p5.a_2 onUndo;
+    public final kotlin.jvm.functions.Function0 onUndo;
 
     public final boolean canUndo;
 
-    public final p5.a_2 onRedo;
+    public final kotlin.jvm.functions.Function0 onRedo;
 
     public final boolean canRedo;
 
-    public ScaledTextContent(TextPaint textPaint, String sampleText, String text, boolean popupVisible, p5.a_2 onDismissPopup, p5.c_2 onCopy, p5.a_2 onPaste, p5.a_2 onUndo, boolean canUndo, p5.a_2 onRedo, boolean canRedo) {
+    public ScaledTextContent(TextPaint textPaint, String sampleText, String text, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, p5.c_2 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, boolean canUndo, kotlin.jvm.functions.Function0 onRedo, boolean canRedo) {
         this.textPaint = textPaint;
         this.sampleText = sampleText;
         this.text = text;
@@ -109,7 +109,7 @@ public final class ScaledTextContent implements p5.f_2 {
             J0.m_2 fontFamily = CalculatorComposables.textStyle;
             long spacing = t3.a_2.q(0);
             A.m_2.a(this.text, null, new F0.H_2(color, fontSize, fontWeight, fontStyle, fontFamily, spacing, 0, 0L, 16711504), 3, false, 0, 0, composer, 221184, 970);
-            p5.a_2 onDismiss = this.onDismissPopup;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismissPopup;
             boolean dismissChanged = composer.g(onDismiss);
             Object dismissAction = composer.H();
             // The dismiss wrapper is rebuilt only when the callback changes, or on first
@@ -118,7 +118,7 @@ public final class ScaledTextContent implements p5.f_2 {
                 dismissAction = new IndexedCallback(2, onDismiss);
                 composer.e0(dismissAction);
             }
-            G.p_2.a(this.popupVisible, (p5.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, R.i_2.e(2046973617, new EditMenuItems(this.onCopy, this.text, this.onDismissPopup, this.onPaste, this.onUndo, this.canUndo, this.onRedo, this.canRedo), composer), composer, 0);
+            G.p_2.a(this.popupVisible, (kotlin.jvm.functions.Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, R.i_2.e(2046973617, new EditMenuItems(this.onCopy, this.text, this.onDismissPopup, this.onPaste, this.onUndo, this.canUndo, this.onRedo, this.canRedo), composer), composer, 0);
             // Closes the box node that was opened above.
             composer.p(true);
         } else {

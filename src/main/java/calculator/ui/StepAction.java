@@ -6,7 +6,7 @@ import calculator.engine.TapeHistory;
  * Kind 0 steps one entry back in the history tape, any other kind one entry forward, then reloads
  * the current entry.
  */
-public final class StepAction implements functions.Action0 {
+public final class StepAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CalculatorViewModel owner;
 
@@ -16,7 +16,7 @@ public final class StepAction implements functions.Action0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 TapeHistory history = this.owner.tapeHistory;

@@ -5,7 +5,7 @@ import calculator.model.CalculatorKey;
 /**
  * Both kinds forward the stored key to the callback unchanged; kind only separates call sites.
  */
-public final class ValueAction implements functions.Action0 {
+public final class ValueAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final p5.c_2 onAction;
     public final CalculatorKey event;
@@ -17,7 +17,7 @@ public final class ValueAction implements functions.Action0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 onAction.g(this.event);

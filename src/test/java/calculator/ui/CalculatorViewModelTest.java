@@ -156,11 +156,11 @@ public class CalculatorViewModelTest {
         assertShows("1 2", "12.");
         assertTrue(ui().canUndo);
         assertFalse(ui().canRedo);
-        new StepAction(vm, 0).a();
+        new StepAction(vm, 0).invoke();
         idle();
         assertEquals("1.", ui().formattedNumber);
         assertTrue(ui().canRedo);
-        new StepAction(vm, 1).a();
+        new StepAction(vm, 1).invoke();
         idle();
         assertEquals("12.", ui().formattedNumber);
         assertFalse(ui().canRedo);

@@ -21,7 +21,7 @@ public final class StateHolderLambda implements functions.Function3 {
                 open = new callbacks.StateFlagLambda(state, 2);
                 composer.updateRememberedValue(open);
             }
-            material.Buttons.iconButton((functions.Function0) open, null, false, null, CalculatorKeys.keyIconCell10, composer, 196608);
+            material.Buttons.iconButton((kotlin.jvm.functions.Function0) open, null, false, null, CalculatorKeys.keyIconCell10, composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,13 +2,13 @@ package app.data.db;
 
 import com.roprop.calculator.data.db.AppDatabase_Impl;
 
-import function.ObjectFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands out one DAO per index: index 0 builds an AdDao, and every other index, including negative
  * ones, builds an ItemDao on the same database.
  */
-public final class DaoProvider implements ObjectFactory {
+public final class DaoProvider implements Function0 {
 
     public final AppDatabase_Impl database;
     public final int index;
@@ -18,8 +18,8 @@ public final class DaoProvider implements ObjectFactory {
         this.database = appDatabase_Impl;
     }
 
-    @Override // function.ObjectFactory
-    public final Object create() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new AdDao(this.database);

@@ -11,12 +11,12 @@ public final class ComposableCall implements p5.e_2 {
     public final R.d_2 content;
     public final String title;
     public final p5.c_2 callback;
-    public final p5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final i5.a_2 entries;
     public final Enum selected;
     public final int changedFlags;
 
-    public ComposableCall(String title, p5.c_2 callback, p5.a_2 action, i5.a_2 entries, Enum selected, R.d_2 content, int changedFlags) {
+    public ComposableCall(String title, p5.c_2 callback, kotlin.jvm.functions.Function0 action, i5.a_2 entries, Enum selected, R.d_2 content, int changedFlags) {
         this.title = title;
         this.callback = callback;
         this.action = action;
@@ -35,7 +35,7 @@ public final class ComposableCall implements p5.e_2 {
         int updatedFlags = J.b_2.v(this.changedFlags | 1);
         String title = this.title;
         p5.c_2 callback = this.callback;
-        p5.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         Enum selected = this.selected;
         R.d_2 content = this.content;
         screens.ComposableScreens.Panel(title, callback, action, this.entries, selected, content, composer, updatedFlags);

@@ -41,7 +41,7 @@ public final class ComposeInvoker implements p5.e_2 {
                 // Setting bit 1 forces the restarted call to run instead of skipping.
                 int updatedFlags = J.b_2.v(this.changedFlags | 1);
                 R.d_2 content = (R.d_2) this.block;
-                screens.ComposableScreens.Header((String) this.target, (p5.a_2) this.source, content, composer, updatedFlags);
+                screens.ComposableScreens.Header((String) this.target, (kotlin.jvm.functions.Function0) this.source, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 changed.intValue();
