@@ -2,7 +2,7 @@
 package u2;
 
 public final class a_2 {
-    public static void a(uicore.Mod modifier, p5.c_2 onDraw, uicore.ComposerApi composer, int changed) {
+    public static void a(uicore.Mod modifier, kotlin.jvm.functions.Function1 onDraw, uicore.ComposerApi composer, int changed) {
         canvasui.CanvasComposable.draw(modifier, onDraw, composer, changed);
     }
 }

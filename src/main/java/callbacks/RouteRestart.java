@@ -6,11 +6,11 @@ import calculator.ui.HistoryViewModel;
 
 public final class RouteRestart implements functions.Function2 {
     private final HistoryViewModel viewModel;
-    private final functions.Function1 onHistorySelected;
+    private final kotlin.jvm.functions.Function1 onHistorySelected;
     private final kotlin.jvm.functions.Function0 onBackPressed;
     private final int changed;
 
-    public RouteRestart(HistoryViewModel viewModel, functions.Function1 onHistorySelected, kotlin.jvm.functions.Function0 onBackPressed, int changed, int kind) {
+    public RouteRestart(HistoryViewModel viewModel, kotlin.jvm.functions.Function1 onHistorySelected, kotlin.jvm.functions.Function0 onBackPressed, int changed, int kind) {
         this.viewModel = viewModel;
         this.onHistorySelected = onHistorySelected;
         this.onBackPressed = onBackPressed;

@@ -4,13 +4,13 @@ package listcontent;
 import calculator.ui.HistoryItemContent;
 import calculator.ui.HistoryUiState;
 
-public final class HistoryListBlock implements functions.Function1 {
+public final class HistoryListBlock implements kotlin.jvm.functions.Function1 {
     private final HistoryUiState uiState;
     private final java.time.ZoneId zone;
-    private final functions.Function1 onHistoryClick;
+    private final kotlin.jvm.functions.Function1 onHistoryClick;
     private final java.time.ZonedDateTime today;
 
-    public HistoryListBlock(HistoryUiState uiState, java.time.ZoneId zone, functions.Function1 onHistoryClick, java.time.ZonedDateTime today, int kind) {
+    public HistoryListBlock(HistoryUiState uiState, java.time.ZoneId zone, kotlin.jvm.functions.Function1 onHistoryClick, java.time.ZonedDateTime today, int kind) {
         this.uiState = uiState;
         this.zone = zone;
         this.onHistoryClick = onHistoryClick;

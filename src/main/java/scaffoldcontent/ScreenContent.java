@@ -5,10 +5,10 @@ import calculator.ui.HistoryComposables;
 import calculator.ui.HistoryUiState;
 
 public final class ScreenContent implements functions.Function3 {
-    private final functions.Function1 onHistorySelected;
+    private final kotlin.jvm.functions.Function1 onHistorySelected;
     private final runtime.State state;
 
-    public ScreenContent(int kind, functions.Function1 onHistorySelected, runtime.State state) {
+    public ScreenContent(int kind, kotlin.jvm.functions.Function1 onHistorySelected, runtime.State state) {
         this.onHistorySelected = onHistorySelected;
         this.state = state;
     }

@@ -11,7 +11,7 @@ import uicore.Node;
 import uicore.Scope;
 
 public final class ComposableScreens {
-    public static void Panel(String title, p5.c_2 onItemSelected, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.enums.EnumEntries entries, Enum selected, R.d_2 itemContent,
+    public static void Panel(String title, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.enums.EnumEntries entries, Enum selected, R.d_2 itemContent,
             uicore.ComposerApi composer, int changed) {
         composer.V(-1412213640);
         R.d_2 list = uicore.Lam.remember(-1853340178, new ComposeHostFunction(onItemSelected, (i5.a_2) entries, selected, itemContent, changed, 0), composer);
@@ -33,12 +33,12 @@ public final class ComposableScreens {
         }
     }
 
-    public static void Screen(p5.c_2 onItemSelected, i5.a_2 entries, Enum selected, R.d_2 itemContent, uicore.ComposerApi composer, int changed) {
+    public static void Screen(kotlin.jvm.functions.Function1 onItemSelected, i5.a_2 entries, Enum selected, R.d_2 itemContent, uicore.ComposerApi composer, int changed) {
         composer.V(-282616563);
         Node.open(composer, "Column", null);
         for (Object entry : entries) {
             composer.R(-1366530046, entry);
-            kotlin.jvm.functions.Function0<Object> select = () -> onItemSelected.g(entry);
+            kotlin.jvm.functions.Function0<Object> select = () -> onItemSelected.invoke(entry);
             Node.open(composer, "Row", new uicore.Clickable(select, false));
             uimat.M3.toggle(composer, "Radio", null, entry == selected, null);
             itemContent.d(entry, composer, 0);

@@ -29,7 +29,7 @@ public final class AdManager {
      * Consent gathering at start: UMP updates the consent information, then shows the consent form if it is required;
      * the reporter (kind 1) updates both flows once done and hands a form error to onError.
      */
-    public final void gatherConsent(android.app.Activity activity, p5.Function1 onError) {
+    public final void gatherConsent(android.app.Activity activity, kotlin.jvm.functions.Function1 onError) {
         ConsentResultReporter reporter = new ConsentResultReporter(this, onError, 1);
         consentInformation.requestConsentInfoUpdate(activity, new E3.E(),
                 () -> consentInformation.loadAndShowConsentFormIfRequired(activity, reporter), reporter::report);

@@ -9,7 +9,7 @@ import A3.ConsentInformation;
 import app.logging.Logger;
 import app.logging.LoggerHolder;
 
-import p5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the flow. With 0, callback is a MultiLambda. With any other value, it is a

@@ -44,7 +44,7 @@ import v0.d0_2;
 import v0.f0_2;
 
 // Shared function object; kind selects which of the bundled callbacks runs.
-public final class MultiLambda implements functions.Action1 {
+public final class MultiLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -53,7 +53,7 @@ public final class MultiLambda implements functions.Action1 {
      * kotlin.Unit.INSTANCE, and any kind above 11 falls to the default branch.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Bundle handledState;
         android.content.ClipData newPlainText;
         switch (this.kind) {

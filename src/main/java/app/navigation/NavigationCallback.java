@@ -5,7 +5,7 @@ package app.navigation;
 
 import calculator.ui.CalculatorViewModel;
 
-public final class NavigationCallback implements functions.Action1 {
+public final class NavigationCallback implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final CalculatorViewModel viewModel;
     private final Object target;

@@ -13,7 +13,7 @@ import runtime.MutableValue;
 /**
  * Wraps a dialog selection callback so that choosing a value also dismisses the dialog.
  */
-public final class DismissingCallbackFunction implements functions.Action1 {
+public final class DismissingCallbackFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Function1 callback;
     public final MutableValue state;

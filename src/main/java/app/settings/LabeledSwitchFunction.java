@@ -34,7 +34,7 @@ public final class LabeledSwitchFunction implements Function2 {
         // Bit 1 is set so the restarted call always recomposes instead of skipping.
         int changedBits = ComposeFlags.updateChangedFlags(flags | 1);
         ModifierChain modifier = this.modifier;
-        SettingsScreenKt.SettingsSwitchRow(label, enabled, (functions.Action1) onChange, modifier, composer, changedBits);
+        SettingsScreenKt.SettingsSwitchRow(label, enabled, (kotlin.jvm.functions.Function1) onChange, modifier, composer, changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class SettingsContentBody implements Function2 {
         // defaults is passed unchanged, so the same parameters keep their default values on
         // restart.
         int defaults = this.defaults;
-        SettingsScreenKt.SettingsContent(state, (functions.Action1) onSoundToggle, (functions.Action1) onVibrationToggle, (functions.Action1) onKeepScreenToggle, decimalSetting, valueSetting, notationSetting, (functions.Action1) onShowAds, (functions.Action1) onBuyAdFree, (functions.Action1) onPrivacyOptions, (kotlin.jvm.functions.Function0) adsLabel, (kotlin.jvm.functions.Function0) soundLabel, (kotlin.jvm.functions.Function0) vibrationLabel, (kotlin.jvm.functions.Function0) keepScreenLabel, (kotlin.jvm.functions.Function0) privacyLabel, modifier, composer, changedBits, changedBits2, defaults);
+        SettingsScreenKt.SettingsContent(state, (kotlin.jvm.functions.Function1) onSoundToggle, (kotlin.jvm.functions.Function1) onVibrationToggle, (kotlin.jvm.functions.Function1) onKeepScreenToggle, decimalSetting, valueSetting, notationSetting, (kotlin.jvm.functions.Function1) onShowAds, (kotlin.jvm.functions.Function1) onBuyAdFree, (kotlin.jvm.functions.Function1) onPrivacyOptions, (kotlin.jvm.functions.Function0) adsLabel, (kotlin.jvm.functions.Function0) soundLabel, (kotlin.jvm.functions.Function0) vibrationLabel, (kotlin.jvm.functions.Function0) keepScreenLabel, (kotlin.jvm.functions.Function0) privacyLabel, modifier, composer, changedBits, changedBits2, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import enums.EntryList;
 import errors.Preconditions;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
@@ -151,7 +151,7 @@ public abstract class SettingsScreenKt {
      * selection callbacks come from the caller. The modifier argument is never read in the body;
      * the dialog always receives no modifier and ModifierRoot.instance is kept for the restart.
      */
-    public static final void DecimalPlaceDialog(Function0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, DecimalPlaceOption selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
+    public static final void DecimalPlaceDialog(Function0 onDismissRequest, Function1 onItemSelected, EntryList availableItems, DecimalPlaceOption selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
         // All four arguments are non-null; a null fails here before any composition group is
         // opened.
         ParameterChecks.checkNotNull(onDismissRequest, "onDismissRequest");
@@ -216,7 +216,7 @@ public abstract class SettingsScreenKt {
      * Same structure as DecimalPlaceDialog, with its own group key, title string and content
      * block. It restarts through index 1.
      */
-    public static final void NumberFormatDialog(Function0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, NumberFormat selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
+    public static final void NumberFormatDialog(Function0 onDismissRequest, Function1 onItemSelected, EntryList availableItems, NumberFormat selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
         ParameterChecks.checkNotNull(onDismissRequest, "onDismissRequest");
         ParameterChecks.checkNotNull(onItemSelected, "onItemSelected");
         ParameterChecks.checkNotNull(availableItems, "availableItems");
@@ -257,7 +257,7 @@ public abstract class SettingsScreenKt {
     /**
      * Same structure as DecimalPlaceDialog, for rounding selection. It restarts through index 2.
      */
-    public static final void RoundingModeDialog(Function0 onDismissRequest, Action1 onItemSelected, EntryList availableItems, DecimalRoundingMode selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
+    public static final void RoundingModeDialog(Function0 onDismissRequest, Function1 onItemSelected, EntryList availableItems, DecimalRoundingMode selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
         ParameterChecks.checkNotNull(onDismissRequest, "onDismissRequest");
         ParameterChecks.checkNotNull(onItemSelected, "onItemSelected");
         ParameterChecks.checkNotNull(availableItems, "availableItems");
@@ -301,9 +301,9 @@ public abstract class SettingsScreenKt {
      * are split: changed covers the first ten parameters, changed1 the next five plus the
      * modifier, and defaults bit 0x8000 means the modifier was omitted.
      */
-    public static final void SettingsContent(SettingsUiState uiState, Action1 onToggleSound, Action1 onToggleVibration, Action1 onToggleKeepScreenOn,
+    public static final void SettingsContent(SettingsUiState uiState, Function1 onToggleSound, Function1 onToggleVibration, Function1 onToggleKeepScreenOn,
             DecimalRoundingMode selectedRoundingSelector, DecimalPlaceOption selectedDecimalPlaceSelector, NumberFormat selectedNumberFormatStyle,
-            Action1 onSelectRoundingSelector, Action1 onSelectDecimalPlaceSelector, Action1 onSelectNumberFormatStyle,
+            Function1 onSelectRoundingSelector, Function1 onSelectDecimalPlaceSelector, Function1 onSelectNumberFormatStyle,
             Function0 onRateApp, Function0 onShareApp, Function0 openPrivacyPolicy, Function0 onShowPrivacyOptionsForm,
             Function0 buyAdFree, UiModifier modifier, SlotComposer composer, int changed, int changed1, int defaults) {
         ParameterChecks.checkNotNull(uiState, "uiState");
@@ -558,7 +558,7 @@ public abstract class SettingsScreenKt {
                 // Shifting right by 3 moves the rounding selector's slot 5 (0xe000) into slot 4
                 // (0x1c00), where the dialog expects selectedItem. The 6 marks the dismiss lambda
                 // as static.
-                RoundingModeDialog(onDismiss, (Action1) select, DecimalRoundingMode.entries, selectedRoundingSelector, null, composer, shifted & 0x1c00 | 6);
+                RoundingModeDialog(onDismiss, (Function1) select, DecimalRoundingMode.entries, selectedRoundingSelector, null, composer, shifted & 0x1c00 | 6);
             } else {
                 composer.startReplaceGroup(-1847951277);
             }
@@ -579,7 +579,7 @@ public abstract class SettingsScreenKt {
                 }
                 // Here the shift is right by 6 because the decimal-place selector's slot 6
                 // (0x70000) has to land in slot 4.
-                DecimalPlaceDialog(onDismiss, (Action1) select, DecimalPlaceOption.entries, selectedDecimalPlaceSelector, null, composer, dirtyAll >> 6 & 0x1c00 | 6);
+                DecimalPlaceDialog(onDismiss, (Function1) select, DecimalPlaceOption.entries, selectedDecimalPlaceSelector, null, composer, dirtyAll >> 6 & 0x1c00 | 6);
             } else {
                 composer.startReplaceGroup(-1847951277);
             }
@@ -600,7 +600,7 @@ public abstract class SettingsScreenKt {
                 }
                 // Shift right by 9 for the number format style, moving slot 7 (0x380000) down to
                 // slot 4.
-                NumberFormatDialog(onDismiss, (Action1) select, NumberFormat.entries, selectedNumberFormatStyle, null, composer, dirtyAll >> 9 & 0x1c00 | 6);
+                NumberFormatDialog(onDismiss, (Function1) select, NumberFormat.entries, selectedNumberFormatStyle, null, composer, dirtyAll >> 9 & 0x1c00 | 6);
             } else {
                 composer.startReplaceGroup(-1847951277);
             }
@@ -676,7 +676,7 @@ public abstract class SettingsScreenKt {
                     factory = new ContextStringResolver(context, booleanValue, 2);
                     composer.updateRememberedValue(factory);
                 }
-                A1_2.b(fillWidth, (Action1) factory, composer, 6);
+                A1_2.b(fillWidth, (Function1) factory, composer, 6);
             } else {
                 composer.startReplaceGroup(-1865729849);
             }
@@ -700,7 +700,7 @@ public abstract class SettingsScreenKt {
      * One settings row: a label that takes the remaining width, followed by a switch. The switch
      * itself gets no click handler; taps on the row call onChange.
      */
-    public static final void SettingsSwitchRow(String label, boolean checked, Action1 onChange, UiModifier modifier, SlotComposer composer, int changed) {
+    public static final void SettingsSwitchRow(String label, boolean checked, Function1 onChange, UiModifier modifier, SlotComposer composer, int changed) {
         composer.startRestartGroup(817543334);
         int dirty;
         if ((changed & 6) == 0) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a UI selection into an asynchronous settings update in the view model scope; the launch is
  * cancelled when that scope ends.
  */
-public final class ViewModelCallbackFunction implements functions.Action1 {
+public final class ViewModelCallbackFunction implements kotlin.jvm.functions.Function1 {
     // Selects which view model update is launched
     public final int kind;
     public final SettingsViewModel viewModel;

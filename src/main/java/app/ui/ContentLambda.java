@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2 {
                         // action.
                         J.U_2 empty = J.k_2.a;
                         if (startChanged || startAction == empty) {
-                            startAction = new ValueAction((p5.c_2) onStartInput, key, 0);
+                            startAction = new ValueAction((kotlin.jvm.functions.Function1) onStartInput, key, 0);
                             composer.updateRememberedValue(startAction);
                         }
 
@@ -103,7 +103,7 @@ public final class ContentLambda implements Function2 {
                         if (flipChanged || flipAction == empty) {
                             // The same key with variant 1 makes the long-press style flip action,
                             // kept in its own slot after the start action.
-                            flipAction = new ValueAction((p5.c_2) onOperatorFlip, key, 1);
+                            flipAction = new ValueAction((kotlin.jvm.functions.Function1) onOperatorFlip, key, 1);
                             composer.updateRememberedValue(flipAction);
                         }
 

@@ -203,7 +203,7 @@ public final class NavigationLambda implements Function4 {
                     backAction = new NavigateAction(navController, 2);
                     composer.updateRememberedValue(backAction);
                 }
-                HistoryComposables.HistoryRoute(historyViewModel, (functions.Function1) onHistorySelected, (kotlin.jvm.functions.Function0) backAction, composer, 0);
+                HistoryComposables.HistoryRoute(historyViewModel, (kotlin.jvm.functions.Function1) onHistorySelected, (kotlin.jvm.functions.Function0) backAction, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

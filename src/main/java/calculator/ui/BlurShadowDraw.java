@@ -6,7 +6,7 @@ import android.graphics.Paint;
 /**
  * Draws a blurred rounded shadow scaled to the smaller side of the canvas.
  */
-public final class BlurShadowDraw implements functions.Function1 {
+public final class BlurShadowDraw implements kotlin.jvm.functions.Function1 {
    public final boolean compact;
 
    public BlurShadowDraw(boolean compact) {

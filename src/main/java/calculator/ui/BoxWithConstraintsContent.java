@@ -12,15 +12,15 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClose;
     public final CalculatorUiState details;
-    public final p5.c_2 onPress;
+    public final kotlin.jvm.functions.Function1 onPress;
     public final kotlin.jvm.functions.Function0 onLongPress;
     public final kotlin.jvm.functions.Function0 onRelease;
     public final kotlin.jvm.functions.Function0 onCancel;
-    public final p5.c_2 onDrag;
-    public final p5.c_2 onDragEnd;
+    public final kotlin.jvm.functions.Function1 onDrag;
+    public final kotlin.jvm.functions.Function1 onDragEnd;
     public final J.Z_2 visibleState;
 
-    public BoxWithConstraintsContent(boolean enabled, kotlin.jvm.functions.Function0 onClose, CalculatorUiState details, p5.c_2 onPress, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function0 onCancel, p5.c_2 onDrag, p5.c_2 onDragEnd, J.Z_2 visibleState) {
+    public BoxWithConstraintsContent(boolean enabled, kotlin.jvm.functions.Function0 onClose, CalculatorUiState details, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function1 onDragEnd, J.Z_2 visibleState) {
         this.enabled = enabled;
         this.onClose = onClose;
         this.details = details;
@@ -109,22 +109,22 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
                     composer.e0(toggleVisible);
                 }
                 CalculatorComposables.showEditMenu(displayModifier, state.formattedNumber, state.maxDigits, state.calculatorColors.primary, state.currentOperator, state.showK, state.showGT, state.showM, state.showMinus, state.showE, visible, (kotlin.jvm.functions.Function0) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
-                p5.c_2 onDrag = this.onDrag;
+                kotlin.jvm.functions.Function1 onDrag = this.onDrag;
                 boolean dragChanged = composer.g(onDrag);
                 Object dragForwarder = composer.H();
                 if (dragChanged || dragForwarder == empty) {
                     dragForwarder = new EventForwarder(onDrag, 0);
                     composer.e0(dragForwarder);
                 }
-                p5.c_2 onKeyDrag = (p5.c_2) dragForwarder;
-                p5.c_2 onDragEnd = this.onDragEnd;
+                kotlin.jvm.functions.Function1 onKeyDrag = (kotlin.jvm.functions.Function1) dragForwarder;
+                kotlin.jvm.functions.Function1 onDragEnd = this.onDragEnd;
                 boolean dragEndChanged = composer.g(onDragEnd);
                 Object dragEndForwarder = composer.H();
                 if (dragEndChanged || dragEndForwarder == empty) {
                     dragEndForwarder = new EventForwarder(onDragEnd, 1);
                     composer.e0(dragEndForwarder);
                 }
-                CalculatorKeys.CalculatorKeyboard(androidx.compose.foundation.layout.a_2.i(m.a_2.y(V.n_2.a, 1.0f), padding, 0.0f, padding, padding), screenSize, this.details.calculatorColors, this.details.isInputCleared, onKeyDrag, (p5.c_2) dragEndForwarder, composer, 0);
+                CalculatorKeys.CalculatorKeyboard(androidx.compose.foundation.layout.a_2.i(m.a_2.y(V.n_2.a, 1.0f), padding, 0.0f, padding, padding), screenSize, this.details.calculatorColors, this.details.isInputCleared, onKeyDrag, (kotlin.jvm.functions.Function1) dragEndForwarder, composer, 0);
             } else {
                 ScreenSize screenSize = ScreenSize.LANDSCAPE;
                 // In landscape the display has Column weight 0.45 against the keypad's 1.0, and its
@@ -149,22 +149,22 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
                 }
                 CalculatorComposables.showEditMenu(displayModifier, state.formattedNumber, state.maxDigits, state.calculatorColors.primary, state.currentOperator, state.showK, state.showGT, state.showM, state.showMinus, state.showE, visible, (kotlin.jvm.functions.Function0) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
                 V.q_2 keyboardModifier = androidx.compose.foundation.layout.a_2.i(m.a_2.y(V.n_2.a, 1.0f), padding, 0.0f, padding, padding);
-                p5.c_2 onDrag = this.onDrag;
+                kotlin.jvm.functions.Function1 onDrag = this.onDrag;
                 boolean dragChanged = composer.g(onDrag);
                 Object dragForwarder = composer.H();
                 if (dragChanged || dragForwarder == empty) {
                     dragForwarder = new EventForwarder(onDrag, 0);
                     composer.e0(dragForwarder);
                 }
-                p5.c_2 onKeyDrag = (p5.c_2) dragForwarder;
-                p5.c_2 onDragEnd = this.onDragEnd;
+                kotlin.jvm.functions.Function1 onKeyDrag = (kotlin.jvm.functions.Function1) dragForwarder;
+                kotlin.jvm.functions.Function1 onDragEnd = this.onDragEnd;
                 boolean dragEndChanged = composer.g(onDragEnd);
                 Object dragEndForwarder = composer.H();
                 if (dragEndChanged || dragEndForwarder == empty) {
                     dragEndForwarder = new EventForwarder(onDragEnd, 1);
                     composer.e0(dragEndForwarder);
                 }
-                CalculatorKeys.CalculatorKeyboard(keyboardModifier, screenSize, this.details.calculatorColors, this.details.isInputCleared, onKeyDrag, (p5.c_2) dragEndForwarder, composer, 0);
+                CalculatorKeys.CalculatorKeyboard(keyboardModifier, screenSize, this.details.calculatorColors, this.details.isInputCleared, onKeyDrag, (kotlin.jvm.functions.Function1) dragEndForwarder, composer, 0);
             }
             // Ends the node started by X above; must stay after both branches.
             composer.p(true);

@@ -39,7 +39,7 @@ public abstract class CalculatorComposables {
                 factory = new CalculatorLambda(25);
                 composer.e0(factory);
             }
-            u2.a_2.a(modifier, (p5.c_2) factory, composer, 54);
+            u2.a_2.a(modifier, (kotlin.jvm.functions.Function1) factory, composer, 54);
         } else {
             composer.N();
         }
@@ -49,7 +49,7 @@ public abstract class CalculatorComposables {
         }
     }
 
-    public static final void drawMeasuredText(V.q_2 modifier, String text, int digitCount, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, boolean canUndo, boolean canRedo, p5.c_2 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, J.p_2 composer, int changed) {
+    public static final void drawMeasuredText(V.q_2 modifier, String text, int digitCount, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, boolean canUndo, boolean canRedo, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, J.p_2 composer, int changed) {
         composer.V(2023646930);
         int modifierChanged = composer.g(modifier) ? 4 : 2;
         // Two bits per argument, from bit 2 up: the higher value of each pair means the argument
@@ -147,7 +147,7 @@ public abstract class CalculatorComposables {
         }
     }
 
-    public static final void showEditMenu(V.q_2 modifier, String text, int digitCount, long backgroundColor, Operator selectedOperator, boolean fifthIndicatorOn, boolean secondIndicatorOn, boolean thirdIndicatorOn, boolean firstIndicatorOn, boolean fourthIndicatorOn, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, boolean canUndo, boolean canRedo, p5.c_2 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, J.p_2 composer, int changed) {
+    public static final void showEditMenu(V.q_2 modifier, String text, int digitCount, long backgroundColor, Operator selectedOperator, boolean fifthIndicatorOn, boolean secondIndicatorOn, boolean thirdIndicatorOn, boolean firstIndicatorOn, boolean fourthIndicatorOn, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, boolean canUndo, boolean canRedo, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, J.p_2 composer, int changed) {
         q5.j_2.e(onDismissPopup, "onDismissPopup");
         q5.j_2.e(onCopy, "onCopy");
         q5.j_2.e(onPaste, "onPaste");

@@ -48,7 +48,7 @@ public abstract class CalculatorKeys {
         keyIconCell16 = new R.d_2(696732886, new A5.q_2(16, (byte) 0), false);
     }
 
-    public static final void CalculatorKeyboard(V.q_2 modifier, ScreenSize currentScreenSize, SchemeVariant calculatorColors, boolean hasInput, p5.c_2 onCalculatorKeyPress, p5.c_2 onCalculatorKeyRelease, J.p_2 composer, int changed) {
+    public static final void CalculatorKeyboard(V.q_2 modifier, ScreenSize currentScreenSize, SchemeVariant calculatorColors, boolean hasInput, kotlin.jvm.functions.Function1 onCalculatorKeyPress, kotlin.jvm.functions.Function1 onCalculatorKeyRelease, J.p_2 composer, int changed) {
         final List list;
         q5.j_2.e(calculatorColors, "calculatorColors");
         q5.j_2.e(onCalculatorKeyPress, "onCalculatorKeyPress");

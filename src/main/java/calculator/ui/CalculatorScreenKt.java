@@ -81,7 +81,7 @@ public abstract class CalculatorScreenKt {
                     adFactory = new ContextStringResolver(context, inspectionMode, 0);
                     composer.updateRememberedValue(adFactory);
                 }
-                A1_2.b(fillElement, (functions.Function1) adFactory, composer, 6);
+                A1_2.b(fillElement, (kotlin.jvm.functions.Function1) adFactory, composer, 6);
             } else {
                 composer.startReplaceGroup(-901759631);
             }
@@ -93,7 +93,7 @@ public abstract class CalculatorScreenKt {
                 eventHandler = new app.navigation.MultiLambda(viewModel, 6);
                 composer.updateRememberedValue(eventHandler);
             }
-            functions.Function1 onViewModelEvent = (functions.Function1) eventHandler;
+            kotlin.jvm.functions.Function1 onViewModelEvent = (kotlin.jvm.functions.Function1) eventHandler;
             // A dirty value of 4 in the low bits means the settings callback changed, so its
             // handler must be rebuilt.
             boolean settingsChanged = composer.changedInstance(viewModel) | ((dirty & 14) == 4);
@@ -102,14 +102,14 @@ public abstract class CalculatorScreenKt {
                 settingsHandler = new app.navigation.NavigationCallback(8, viewModel, onSettingsButtonClick);
                 composer.updateRememberedValue(settingsHandler);
             }
-            functions.Function1 onSettingsEvent = (functions.Function1) settingsHandler;
+            kotlin.jvm.functions.Function1 onSettingsEvent = (kotlin.jvm.functions.Function1) settingsHandler;
             boolean serviceChanged = composer.changedInstance(platformService);
             Object serviceHandler = composer.rememberedValue();
             if (serviceChanged || serviceHandler == empty) {
                 serviceHandler = new app.navigation.MultiLambda(platformService, 7);
                 composer.updateRememberedValue(serviceHandler);
             }
-            functions.Function1 onServiceEvent = (functions.Function1) serviceHandler;
+            kotlin.jvm.functions.Function1 onServiceEvent = (kotlin.jvm.functions.Function1) serviceHandler;
             boolean serviceActionChanged = composer.changedInstance(platformService) | composer.changedInstance(viewModel);
             Object serviceAction = composer.rememberedValue();
             if (serviceActionChanged || serviceAction == empty) {
@@ -149,7 +149,7 @@ public abstract class CalculatorScreenKt {
      * Renders the calculator body inside a full-width constrained box, with a toggle flag
      * remembered across recompositions.
      */
-    public static final void CalculatorContent(CalculatorUiState uiState, boolean showAds, functions.Function1 onViewModelEvent, functions.Function1 onSettingsEvent, kotlin.jvm.functions.Function0 onDisplayClick, modifiers.ModifierRoot modifier, functions.Function1 onServiceEvent, kotlin.jvm.functions.Function0 onServiceAction, kotlin.jvm.functions.Function0 onViewModelAction, kotlin.jvm.functions.Function0 onViewModelAltAction, runtime.ComposerHost composer, int changed) {
+    public static final void CalculatorContent(CalculatorUiState uiState, boolean showAds, kotlin.jvm.functions.Function1 onViewModelEvent, kotlin.jvm.functions.Function1 onSettingsEvent, kotlin.jvm.functions.Function0 onDisplayClick, modifiers.ModifierRoot modifier, kotlin.jvm.functions.Function1 onServiceEvent, kotlin.jvm.functions.Function0 onServiceAction, kotlin.jvm.functions.Function0 onViewModelAction, kotlin.jvm.functions.Function0 onViewModelAltAction, runtime.ComposerHost composer, int changed) {
         modifiers.ModifierRoot appliedModifier;
         int dirty = changed;
         composer.startRestartGroup(-261980229);

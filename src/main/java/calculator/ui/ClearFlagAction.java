@@ -8,11 +8,11 @@ import calculator.model.CalculatorKey;
  */
 public final class ClearFlagAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final p5.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Object payload;
     public final Object target;
 
-    public ClearFlagAction(p5.c_2 onEvent, Object payload, Object target, int kind) {
+    public ClearFlagAction(kotlin.jvm.functions.Function1 onEvent, Object payload, Object target, int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.payload = payload;
@@ -26,7 +26,7 @@ public final class ClearFlagAction implements kotlin.jvm.functions.Function0 {
                 CalculatorKey key = (CalculatorKey) this.payload;
                 // The callback runs before the flag is set, so it still sees the previous flag
                 // value.
-                this.onEvent.g(key);
+                this.onEvent.invoke(key);
                 if (key == CalculatorKey.CLEAR) {
                     Boolean flag = Boolean.TRUE;
                     ((J.Z_2) this.target).setValue(flag);
@@ -35,7 +35,7 @@ public final class ClearFlagAction implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 CalculatorKey key = (CalculatorKey) this.payload;
-                this.onEvent.g(key);
+                this.onEvent.invoke(key);
                 if (key == CalculatorKey.CLEAR) {
                     Boolean flag = Boolean.FALSE;
                     ((J.Z_2) this.target).setValue(flag);
@@ -44,7 +44,7 @@ public final class ClearFlagAction implements kotlin.jvm.functions.Function0 {
             }
             case 2: {
                 CalculatorKey key = (CalculatorKey) this.payload;
-                this.onEvent.g(key);
+                this.onEvent.invoke(key);
                 if (key == CalculatorKey.CLEAR) {
                     Boolean flag = Boolean.TRUE;
                     ((J.Z_2) this.target).setValue(flag);
@@ -53,7 +53,7 @@ public final class ClearFlagAction implements kotlin.jvm.functions.Function0 {
             }
             case 3: {
                 CalculatorKey key = (CalculatorKey) this.payload;
-                this.onEvent.g(key);
+                this.onEvent.invoke(key);
                 if (key == CalculatorKey.CLEAR) {
                     Boolean flag = Boolean.FALSE;
                     ((J.Z_2) this.target).setValue(flag);
@@ -63,7 +63,7 @@ public final class ClearFlagAction implements kotlin.jvm.functions.Function0 {
             default:
                 // Any other kind expects a String payload and a kotlin.jvm.functions.Function0 target, called after the
                 // callback.
-                this.onEvent.g((String) this.payload);
+                this.onEvent.invoke((String) this.payload);
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return kotlin.Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import app.di.AdUnitIds;
 /**
  * Kind picks which ad unit id is passed along: 0 banner, 1 interstitial, anything else rewarded.
  */
-public final class ContextStringResolver implements functions.Action1 {
+public final class ContextStringResolver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ContextStringResolver implements functions.Action1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Throws ClassCastException or NullPointerException if the argument is not a

@@ -11,11 +11,11 @@ public final class EditMenuCardContent implements p5.f_2 {
     private final int digitCount;
     private final boolean popupVisible, canUndo, canRedo;
     private final kotlin.jvm.functions.Function0 onDismissPopup, onPaste, onUndo, onRedo;
-    private final p5.c_2 onCopy;
+    private final kotlin.jvm.functions.Function1 onCopy;
     private final Operator operator;
     private final boolean k, gt, mem, minus, e;
 
-    public EditMenuCardContent(String text, int digitCount, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, boolean canUndo, boolean canRedo, p5.c_2 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, Operator operator, boolean k, boolean gt, boolean m, boolean minus, boolean e) {
+    public EditMenuCardContent(String text, int digitCount, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, boolean canUndo, boolean canRedo, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, Operator operator, boolean k, boolean gt, boolean m, boolean minus, boolean e) {
         this.text = text;
         this.digitCount = digitCount;
         this.popupVisible = popupVisible;

@@ -7,12 +7,12 @@ import uimat.M3;
 
 /** The display popup's items: copy (the number, then dismiss), paste (then dismiss), undo and redo. */
 public final class EditMenuItems implements p5.f_2 {
-    private final p5.c_2 onCopy;
+    private final kotlin.jvm.functions.Function1 onCopy;
     private final String text;
     private final kotlin.jvm.functions.Function0 onDismissPopup, onPaste, onUndo, onRedo;
     private final boolean canUndo, canRedo;
 
-    public EditMenuItems(p5.c_2 onCopy, String text, kotlin.jvm.functions.Function0 onDismissPopup, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, boolean canUndo, kotlin.jvm.functions.Function0 onRedo, boolean canRedo) {
+    public EditMenuItems(kotlin.jvm.functions.Function1 onCopy, String text, kotlin.jvm.functions.Function0 onDismissPopup, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, boolean canUndo, kotlin.jvm.functions.Function0 onRedo, boolean canRedo) {
         this.onCopy = onCopy;
         this.text = text;
         this.onDismissPopup = onDismissPopup;
@@ -26,7 +26,7 @@ public final class EditMenuItems implements p5.f_2 {
     @Override public Object d(Object scope, Object composer, Object changed) {
         ComposerApi c = (ComposerApi) composer;
         item(c, R.string.copy, () -> {
-            onCopy.g(text);
+            onCopy.invoke(text);
             return onDismissPopup.invoke();
         }, true);
         item(c, R.string.paste, () -> {

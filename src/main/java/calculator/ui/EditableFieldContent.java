@@ -17,7 +17,7 @@ public final class EditableFieldContent implements p5.e_2 {
     public final boolean canUndo;
     public final boolean canRedo;
 
-    public final p5.c_2 onCopy;
+    public final kotlin.jvm.functions.Function1 onCopy;
 
     public final kotlin.jvm.functions.Function0 onPaste;
 
@@ -25,7 +25,7 @@ public final class EditableFieldContent implements p5.e_2 {
 
     public final kotlin.jvm.functions.Function0 onRedo;
 
-    public EditableFieldContent(V.q_2 modifier, String text, int digitCount, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, boolean canUndo, boolean canRedo, p5.c_2 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, int changed) {
+    public EditableFieldContent(V.q_2 modifier, String text, int digitCount, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, boolean canUndo, boolean canRedo, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.digitCount = digitCount;

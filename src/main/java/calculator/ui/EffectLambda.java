@@ -4,7 +4,7 @@ package calculator.ui;
  * type 0 sets the flag state to true when invoked; any other type returns a disposable built over
  * the same state.
  */
-public final class EffectLambda implements functions.Function1 {
+public final class EffectLambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final runtime.MutableValueState state;
 

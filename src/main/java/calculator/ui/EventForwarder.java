@@ -9,36 +9,36 @@ import java.math.BigDecimal;
  * Kinds 0 and 1 pass a non-null key through; other kinds pass only the BigDecimal value of a
  * result.
  */
-public final class EventForwarder implements p5.c_2 {
+public final class EventForwarder implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final p5.c_2 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public EventForwarder(p5.c_2 delegate, int kind) {
+    public EventForwarder(kotlin.jvm.functions.Function1 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 CalculatorKey key = (CalculatorKey) obj;
                 // Fails at once on a null key, not later inside the delegate.
                 q5.j_2.e(key, "it");
-                this.delegate.g(key);
+                this.delegate.invoke(key);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CalculatorKey key = (CalculatorKey) obj;
                 q5.j_2.e(key, "it");
-                this.delegate.g(key);
+                this.delegate.invoke(key);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 HistoryItem result = (HistoryItem) obj;
                 q5.j_2.e(result, "it");
                 BigDecimal bigDecimal = result.result;
-                this.delegate.g(bigDecimal);
+                this.delegate.invoke(bigDecimal);
                 return kotlin.Unit.INSTANCE;
             }
         }

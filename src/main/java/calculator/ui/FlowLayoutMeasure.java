@@ -11,7 +11,7 @@ import java.util.List;
  * Places measured children row by row; kind picks how many rows are used: 0 takes 7, 1 takes 5,
  * others 4.
  */
-public final class FlowLayoutMeasure implements p5.c_2 {
+public final class FlowLayoutMeasure implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ArrayList rows;
     public final LinkedHashMap sizes;
@@ -25,7 +25,7 @@ public final class FlowLayoutMeasure implements p5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 s0.Q_2 scope = (s0.Q_2) obj;

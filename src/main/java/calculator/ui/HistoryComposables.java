@@ -27,7 +27,7 @@ import java.math.BigDecimal;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HistoryComposables {
     static {

@@ -3,7 +3,7 @@ package calculator.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 /**

@@ -13,11 +13,11 @@ public final class ItemListContent implements p5.e_2 {
     public final int kind;
     public final List items;
     public final SchemeVariant config;
-    public final p5.c_2 onFirstClick;
-    public final p5.c_2 onSecondClick;
+    public final kotlin.jvm.functions.Function1 onFirstClick;
+    public final kotlin.jvm.functions.Function1 onSecondClick;
     public final J.Z_2 visibleState;
 
-    public ItemListContent(List items, SchemeVariant config, p5.c_2 onFirstClick, p5.c_2 onSecondClick, J.Z_2 visibleState, int kind) {
+    public ItemListContent(List items, SchemeVariant config, kotlin.jvm.functions.Function1 onFirstClick, kotlin.jvm.functions.Function1 onSecondClick, J.Z_2 visibleState, int kind) {
         this.kind = kind;
         this.items = items;
         this.config = config;
@@ -41,7 +41,7 @@ public final class ItemListContent implements p5.e_2 {
                         composer.R(-1816052724, key.name());
                         int iconRes = CalculatorKeys.keyIconRes(key);
                         long color = CalculatorKeys.keyColorFor(key, this.config);
-                        p5.c_2 firstClick = this.onFirstClick;
+                        kotlin.jvm.functions.Function1 firstClick = this.onFirstClick;
                         // Non-short-circuit OR so both the callback and the key ordinal are
                         // recorded in the slot table every time; skipping one would shift later
                         // slots.
@@ -55,7 +55,7 @@ public final class ItemListContent implements p5.e_2 {
                             composer.e0(firstAction);
                         }
                         kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
-                        p5.c_2 secondClick = this.onSecondClick;
+                        kotlin.jvm.functions.Function1 secondClick = this.onSecondClick;
                         boolean secondChanged = composer.g(secondClick) | composer.e(key.ordinal());
                         Object secondAction = composer.H();
                         if (secondChanged || secondAction == empty) {
@@ -82,7 +82,7 @@ public final class ItemListContent implements p5.e_2 {
                         composer.R(-1247164262, key.name());
                         int iconRes = CalculatorKeys.keyIconRes(key);
                         long color = CalculatorKeys.keyColorFor(key, this.config);
-                        p5.c_2 firstClick = this.onFirstClick;
+                        kotlin.jvm.functions.Function1 firstClick = this.onFirstClick;
                         boolean firstChanged = composer.g(firstClick) | composer.e(key.ordinal());
                         Object firstAction = composer.H();
                         J.U_2 empty = J.k_2.a;
@@ -91,7 +91,7 @@ public final class ItemListContent implements p5.e_2 {
                             composer.e0(firstAction);
                         }
                         kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
-                        p5.c_2 secondClick = this.onSecondClick;
+                        kotlin.jvm.functions.Function1 secondClick = this.onSecondClick;
                         boolean secondChanged = composer.g(secondClick) | composer.e(key.ordinal());
                         Object secondAction = composer.H();
                         if (secondChanged || secondAction == empty) {

@@ -147,7 +147,7 @@ public abstract class KeyPadUi {
             remembered = new RingDraw(pressed, color);
             composer.updateRememberedValue(remembered);
          }
-         canvasui.CanvasComposable.draw(modifier, (functions.Function1) remembered, composer, dirty & 0xe);
+         canvasui.CanvasComposable.draw(modifier, (kotlin.jvm.functions.Function1) remembered, composer, dirty & 0xe);
       } else {
          composer.skipToGroupEnd();
       }
@@ -190,7 +190,7 @@ public abstract class KeyPadUi {
             remembered = new BlurShadowDraw(compact);
             composer.updateRememberedValue(remembered);
          }
-         canvasui.CanvasComposable.draw(modifier, (functions.Function1) remembered, composer, dirty & 0xe);
+         canvasui.CanvasComposable.draw(modifier, (kotlin.jvm.functions.Function1) remembered, composer, dirty & 0xe);
       } else {
          composer.skipToGroupEnd();
       }

@@ -11,10 +11,10 @@ public final class LayoutInvoker implements p5.e_2 {
     public final ScreenSize orientation;
     public final SchemeVariant config;
     public final boolean enabled;
-    public final p5.c_2 onStart;
-    public final p5.c_2 onEnd;
+    public final kotlin.jvm.functions.Function1 onStart;
+    public final kotlin.jvm.functions.Function1 onEnd;
 
-    public LayoutInvoker(V.q_2 modifier, ScreenSize orientation, SchemeVariant config, boolean enabled, p5.c_2 onStart, p5.c_2 onEnd, int changed) {
+    public LayoutInvoker(V.q_2 modifier, ScreenSize orientation, SchemeVariant config, boolean enabled, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, int changed) {
         this.modifier = modifier;
         this.orientation = orientation;
         this.config = config;

@@ -1,7 +1,7 @@
 package calculator.ui;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one history row; it hands the captured entry to onItemClick.

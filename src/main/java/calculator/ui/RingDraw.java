@@ -3,7 +3,7 @@ package calculator.ui;
 /**
  * Draws the key ring: a border, a gradient fill and then the highlight and edge strokes inside it.
  */
-public final class RingDraw implements functions.Function1 {
+public final class RingDraw implements kotlin.jvm.functions.Function1 {
    public final boolean thick;
    public final long color;
 

@@ -18,7 +18,7 @@ public final class ScaledTextContent implements p5.f_2 {
 
     public final kotlin.jvm.functions.Function0 onDismissPopup;
 
-    public final p5.c_2 onCopy;
+    public final kotlin.jvm.functions.Function1 onCopy;
 
     public final kotlin.jvm.functions.Function0 onPaste;
 
@@ -30,7 +30,7 @@ public final class ScaledTextContent implements p5.f_2 {
 
     public final boolean canRedo;
 
-    public ScaledTextContent(TextPaint textPaint, String sampleText, String text, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, p5.c_2 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, boolean canUndo, kotlin.jvm.functions.Function0 onRedo, boolean canRedo) {
+    public ScaledTextContent(TextPaint textPaint, String sampleText, String text, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, boolean canUndo, kotlin.jvm.functions.Function0 onRedo, boolean canRedo) {
         this.textPaint = textPaint;
         this.sampleText = sampleText;
         this.text = text;

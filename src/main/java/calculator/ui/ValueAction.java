@@ -7,10 +7,10 @@ import calculator.model.CalculatorKey;
  */
 public final class ValueAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final p5.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final CalculatorKey event;
 
-    public ValueAction(p5.c_2 onAction, CalculatorKey event, int kind) {
+    public ValueAction(kotlin.jvm.functions.Function1 onAction, CalculatorKey event, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.event = event;
@@ -20,10 +20,10 @@ public final class ValueAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                onAction.g(this.event);
+                onAction.invoke(this.event);
                 return kotlin.Unit.INSTANCE;
             default:
-                onAction.g(this.event);
+                onAction.invoke(this.event);
                 return kotlin.Unit.INSTANCE;
         }
     }

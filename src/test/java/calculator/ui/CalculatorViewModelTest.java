@@ -84,7 +84,7 @@ public class CalculatorViewModelTest {
     }
 
     private void key(CalculatorKey key) {
-        new MultiLambda(vm, 6).g(key);
+        new MultiLambda(vm, 6).invoke(key);
         idle();
     }
 

@@ -18,7 +18,7 @@ import java.math.BigDecimal
 // Several single-argument lambdas merged into one class; caseId selects the body.
 class CalculatorLambda(
     val caseId: Int,
-) : functions.Action1 {
+) : (Any?) -> Any? {
 
     // The first argument is not used.
     constructor(owner: Any?, caseId: Int) : this(caseId)

@@ -10,13 +10,13 @@ import kotlin.Unit;
 public final class ComposableCall implements p5.e_2 {
     public final R.d_2 content;
     public final String title;
-    public final p5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final kotlin.jvm.functions.Function0 action;
     public final i5.a_2 entries;
     public final Enum selected;
     public final int changedFlags;
 
-    public ComposableCall(String title, p5.c_2 callback, kotlin.jvm.functions.Function0 action, i5.a_2 entries, Enum selected, R.d_2 content, int changedFlags) {
+    public ComposableCall(String title, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, i5.a_2 entries, Enum selected, R.d_2 content, int changedFlags) {
         this.title = title;
         this.callback = callback;
         this.action = action;
@@ -34,7 +34,7 @@ public final class ComposableCall implements p5.e_2 {
         // call are reused, not the incoming changed value.
         int updatedFlags = J.b_2.v(this.changedFlags | 1);
         String title = this.title;
-        p5.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         kotlin.jvm.functions.Function0 action = this.action;
         Enum selected = this.selected;
         R.d_2 content = this.content;

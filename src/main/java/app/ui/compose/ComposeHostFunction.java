@@ -18,7 +18,7 @@ import t.O_2;
 public final class ComposeHostFunction implements p5.e_2 {
     public final int kind;
     public final Object target;
-    public final p5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object slot;
     public final Object value;
     public final int changedFlags;
@@ -27,7 +27,7 @@ public final class ComposeHostFunction implements p5.e_2 {
      * This constructor always sets kind 2, the history screen; target holds the modifier and value
      * the UI state.
      */
-    public ComposeHostFunction(n_2 target, HistoryUiState value, p5.c_2 callback, O_2 slot, int changedFlags) {
+    public ComposeHostFunction(n_2 target, HistoryUiState value, kotlin.jvm.functions.Function1 callback, O_2 slot, int changedFlags) {
         this.kind = 2;
         this.target = target;
         this.value = value;
@@ -36,7 +36,7 @@ public final class ComposeHostFunction implements p5.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeHostFunction(p5.c_2 callback, i5.a_2 entries, Enum selected, R.d_2 content, int changedFlags, int kind) {
+    public ComposeHostFunction(kotlin.jvm.functions.Function1 callback, i5.a_2 entries, Enum selected, R.d_2 content, int changedFlags, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = entries;
@@ -71,7 +71,7 @@ public final class ComposeHostFunction implements p5.e_2 {
             default:
                 p_2 historyComposer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HistoryComposables.HistoryScreen((ui.EmptyModifier) this.target, (HistoryUiState) this.value, (functions.Function1) this.callback, (layoutkit.PaddingValues) this.slot, historyComposer, J.b_2.v(this.changedFlags | 1));
+                HistoryComposables.HistoryScreen((ui.EmptyModifier) this.target, (HistoryUiState) this.value, (kotlin.jvm.functions.Function1) this.callback, (layoutkit.PaddingValues) this.slot, historyComposer, J.b_2.v(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -45,11 +45,11 @@ public final class ComposeInvoker implements p5.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 changed.intValue();
-                Checks.observe((f_2) this.target, (LifecycleOwner) this.source, (p5.c_2) this.block, composer, J.b_2.v(this.changedFlags | 1));
+                Checks.observe((f_2) this.target, (LifecycleOwner) this.source, (kotlin.jvm.functions.Function1) this.block, composer, J.b_2.v(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
-                Checks.observeFlow((LifecycleOwner) this.target, (w1.f_2) this.source, (p5.c_2) this.block, composer, J.b_2.v(this.changedFlags | 1));
+                Checks.observeFlow((LifecycleOwner) this.target, (w1.f_2) this.source, (kotlin.jvm.functions.Function1) this.block, composer, J.b_2.v(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

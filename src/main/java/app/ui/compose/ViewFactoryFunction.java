@@ -11,7 +11,7 @@ import v0.f0_2;
  * Each instance picks one of three functions by kind; any kind other than 0 or 1 acts as a null
  * test.
  */
-public final class ViewFactoryFunction implements p5.c_2 {
+public final class ViewFactoryFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ViewFactoryFunction(int kind) {
@@ -19,7 +19,7 @@ public final class ViewFactoryFunction implements p5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Context ctx = (Context) obj;

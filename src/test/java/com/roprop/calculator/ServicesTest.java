@@ -172,7 +172,7 @@ public class ServicesTest {
         SoundPool sounds = vm.soundHandler.soundPool;
         Vibrator vibrator = vm.vibrationHandler.vibrator;
         idle();
-        new MultiLambda(vm, 6).g(CalculatorKey.DIGIT_1);
+        new MultiLambda(vm, 6).invoke(CalculatorKey.DIGIT_1);
         assertFalse(shadowOf(sounds).wasResourcePlayed(R.raw.key_click));
         assertFalse(shadowOf(vibrator).isVibrating());
 
@@ -180,7 +180,7 @@ public class ServicesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setSound(true, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setVibration(true, c));
         await(() -> vm.soundEnabled && vm.vibrationEnabled);
-        new MultiLambda(vm, 6).g(CalculatorKey.DIGIT_2);
+        new MultiLambda(vm, 6).invoke(CalculatorKey.DIGIT_2);
         assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.key_click));
         assertTrue(shadowOf(vibrator).isVibrating());
     }
