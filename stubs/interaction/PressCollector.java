@@ -4,7 +4,7 @@ package interaction;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class PressCollector implements functions.Function2 {
+public final class PressCollector implements kotlin.jvm.functions.Function2 {
     private final InteractionSource source;
     private final uicore.StateApi pressed;
 

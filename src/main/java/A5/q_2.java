@@ -8,7 +8,7 @@ import uicore.ComposerApi;
 import uimat.M3;
 import uimat.Painter;
 
-public final class q_2 implements functions.Function2 {
+public final class q_2 implements kotlin.jvm.functions.Function2 {
     private final int id;
 
     public q_2(int id, byte unused) {

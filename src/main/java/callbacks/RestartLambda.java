@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Restart block of MaterialThemeColors.ProvideAppTheme (kind 2). */
-public final class RestartLambda implements p5.e_2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     private final boolean useDarkTheme;
     private final composable.ComposableBlock content;
     private final int changed;
@@ -12,7 +12,7 @@ public final class RestartLambda implements p5.e_2 {
         this.changed = changed;
     }
 
-    @Override public Object e(Object composer, Object changed) {
+    @Override public Object invoke(Object composer, Object changed) {
         app.theme.MaterialThemeColors.ProvideAppTheme(useDarkTheme, content, (runtime.ComposerHandle) composer, J.b_2.v(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package callbacks;
 import calculator.ui.HistoryComposables;
 import calculator.ui.HistoryViewModel;
 
-public final class RouteRestart implements functions.Function2 {
+public final class RouteRestart implements kotlin.jvm.functions.Function2 {
     private final HistoryViewModel viewModel;
     private final kotlin.jvm.functions.Function1 onHistorySelected;
     private final kotlin.jvm.functions.Function0 onBackPressed;

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Restart block of CalculatorScreenKt.CalculatorScreen (kind 2). */
-public final class ScreenRestarter implements p5.e_2 {
+public final class ScreenRestarter implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function0 onSettingsButtonClick, onDisplayClick;
     private final calculator.ui.CalculatorViewModel viewModel;
     private final int changed;
@@ -13,7 +13,7 @@ public final class ScreenRestarter implements p5.e_2 {
         this.changed = changed;
     }
 
-    @Override public Object e(Object composer, Object changed) {
+    @Override public Object invoke(Object composer, Object changed) {
         calculator.ui.CalculatorScreenKt.CalculatorScreen(onSettingsButtonClick, onDisplayClick, viewModel, (runtime.ComposerHost) composer, J.b_2.v(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package data;
 
 import app.data.db.ItemDao;
 import continuations.ContinuationHandle;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,7 +10,7 @@ import model.HistoryItem;
 import suspension.SuspendBlock;
 
 /** A history write, by kind: 1 inserts the entry (the DAO keeps the newest 1000), 0 deletes every entry. */
-public class RepositoryTask extends SuspendBlock implements Lambda2 {
+public class RepositoryTask extends SuspendBlock implements Function2<Object, Object, Object> {
     private final HistoryRepository repository;
     private final HistoryItem entry;
     private final int kind;

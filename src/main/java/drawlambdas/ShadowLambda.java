@@ -1,7 +1,7 @@
 package drawlambdas;
 
 /** Restart block of KeyPadUi.keyShadow. */
-public final class ShadowLambda implements p5.e_2 {
+public final class ShadowLambda implements kotlin.jvm.functions.Function2 {
     private final ui.ModifierChain modifier;
     private final boolean compact;
     private final int changed;
@@ -12,7 +12,7 @@ public final class ShadowLambda implements p5.e_2 {
         this.changed = changed;
     }
 
-    @Override public Object e(Object composer, Object changed) {
+    @Override public Object invoke(Object composer, Object changed) {
         calculator.ui.KeyPadUi.keyShadow(modifier, compact, (runtime.Composer) composer, J.b_2.v(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

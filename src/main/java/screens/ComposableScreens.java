@@ -25,7 +25,7 @@ public final class ComposableScreens {
     public static void Header(String title, kotlin.jvm.functions.Function0 onDismiss, R.d_2 content, uicore.ComposerApi composer, int changed) {
         composer.V(1790365457);
         Node.open(composer, "Dialog", null);
-        new ComposableBlock(title, content, 0).e(composer, 0);
+        new ComposableBlock(title, content, 0).invoke(composer, 0);
         Node.close(composer);
         Scope scope = composer.r();
         if (scope != null) {

@@ -27,14 +27,14 @@ import h5.SuspendLambda;
 import java.util.ArrayList;
 
 import f5.Continuation;
-import p5.Function2;
+import kotlin.jvm.functions.Function2;
 import m0.ResultKt;
 
 /**
  * Coroutine body that starts the ads SDK at most once. Callers arriving while a start is in
  * progress only queue their listener.
  */
-public final class InitializeMobileAds extends SuspendLambda implements Function2 {
+public final class InitializeMobileAds extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public InitializeMobileAds(Context context, Continuation continuation) {

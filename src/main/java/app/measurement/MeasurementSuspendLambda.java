@@ -4,7 +4,7 @@ import app.calculator.lambdas.CoroutineScopeHolder;
 
 import continuations.ContinuationHandle;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultChecks;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Suspend block of arity 2 that captures the data source and receives the coroutine scope as its
  * receiver.
  */
-public final class MeasurementSuspendLambda extends SuspendBlock implements Lambda2 {
+public final class MeasurementSuspendLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object receiver;
     public final MeasurementDataSource source;
 

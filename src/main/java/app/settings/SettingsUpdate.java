@@ -2,14 +2,14 @@ package app.settings;
 
 import app.session.storage.SettingsRepository;
 import continuations.ContinuationHandle;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import suspension.SuspendBlock;
 
 /** The settings screen's writes, launched in SettingsViewModel's scope; the named Update*Lambda subclasses pick the setting. */
-public class SettingsUpdate extends SuspendBlock implements Lambda2 {
+public class SettingsUpdate extends SuspendBlock implements Function2<Object, Object, Object> {
     private final int kind;
     private final SettingsViewModel vm;
     private final Object value;

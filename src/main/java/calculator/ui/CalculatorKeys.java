@@ -185,7 +185,7 @@ public abstract class CalculatorKeys {
                 m.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.t(composer, materialized, u0.j_2.d);
-            content.e(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.N();
@@ -230,7 +230,7 @@ public abstract class CalculatorKeys {
                 m.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.t(composer, materialized, u0.j_2.d);
-            content.e(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.N();
@@ -273,7 +273,7 @@ public abstract class CalculatorKeys {
                 m.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.t(composer, materialized, u0.j_2.d);
-            content.e(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.N();

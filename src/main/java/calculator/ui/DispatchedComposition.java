@@ -4,7 +4,7 @@ package calculator.ui;
  * Restart lambda that re-invokes one key-row composable with the same modifier and arrangement;
  * kind 0 mode rows, 1 extended rows, else basic rows.
  */
-public final class DispatchedComposition implements p5.e_2 {
+public final class DispatchedComposition implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final V.q_2 modifier;
     public final R.d_2 arrangement;
@@ -18,7 +18,7 @@ public final class DispatchedComposition implements p5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) obj;

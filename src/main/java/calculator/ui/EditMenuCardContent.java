@@ -37,7 +37,7 @@ public final class EditMenuCardContent implements p5.f_2 {
     @Override public Object d(Object scope, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         uicore.Node.open(c, "Column", androidx.compose.foundation.layout.c_2.b(V.n_2.a, 1.0f)).policy = uicore.Policy.COLUMN;
-        new OperatorPickerContent(operator, k, gt, mem, minus, e).e(c, 0);
+        new OperatorPickerContent(operator, k, gt, mem, minus, e).invoke(c, 0);
         CalculatorComposables.drawMeasuredText(m.a_2.y(androidx.compose.foundation.layout.c_2.a, 0.8f), text, digitCount, popupVisible, onDismissPopup, canUndo, canRedo, onCopy, onPaste, onUndo, onRedo, c, 0);
         uicore.Node.close(c);
         CalculatorComposables.drawInputField(0, c);

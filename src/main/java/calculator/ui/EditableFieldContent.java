@@ -4,7 +4,7 @@ package calculator.ui;
  * Restart body for drawMeasuredText; the constructor drops its last argument, so the flags come
  * from J.b_2.v(1) instead.
  */
-public final class EditableFieldContent implements p5.e_2 {
+public final class EditableFieldContent implements kotlin.jvm.functions.Function2 {
 
     public final V.q_2 modifier;
 
@@ -40,7 +40,7 @@ public final class EditableFieldContent implements p5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Number) obj2).intValue();
         // The value passed in is read and ignored; the flags here are used to redraw the whole

@@ -12,7 +12,7 @@ import java.util.Locale;
  * Draws either the expression line (variant 0) or the result line (any other variant) of a
  * calculation.
  */
-public final class ExpressionLabelContent implements p5.e_2 {
+public final class ExpressionLabelContent implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -26,7 +26,7 @@ public final class ExpressionLabelContent implements p5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NumberFormatter formatter = this.formatter;
         HistoryItem calculation = this.calculation;

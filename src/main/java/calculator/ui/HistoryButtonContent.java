@@ -5,7 +5,7 @@ import material.Buttons;
 import app.settings.SettingsScreenKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies, picked by phase: 0 is the history back button, 1 is
@@ -21,7 +21,7 @@ public final class HistoryButtonContent implements Function2 {
 
     public final Function0 onBackClick;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.phase) {
             case 0:

@@ -1,6 +1,6 @@
 package calculator.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for HistoryItem: it re-invokes the item with the captured arguments when its scope
@@ -22,7 +22,7 @@ public final class HistoryContentLambda implements Function2 {
         this.compact = z;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();

@@ -5,7 +5,7 @@ import material.Buttons;
 import runtime.LocalMap;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Phase 0 draws the dialog's dismiss button; any other value draws a full-size box holding the
@@ -21,7 +21,7 @@ public final class HistoryPanelContent implements Function2 {
 
     public final runtime.MutableState visibleState;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.phase) {
             case 0:

@@ -3,7 +3,7 @@ package calculator.ui;
 /**
  * Restart block for keyIcon, which repeats the call with the same modifier, icon and change flags.
  */
-public final class IconContent implements functions.Function2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
    public final ui.ModifierChain modifier;
    public final int index;
    public final int changed;

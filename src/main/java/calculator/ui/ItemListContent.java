@@ -9,7 +9,7 @@ import java.util.List;
  * Two composable bodies share this class; kind 0 builds key actions with ClearFlagAction kinds 2
  * and 3, any other kind uses kinds 0 and 1.
  */
-public final class ItemListContent implements p5.e_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final SchemeVariant config;
@@ -27,7 +27,7 @@ public final class ItemListContent implements p5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) obj;

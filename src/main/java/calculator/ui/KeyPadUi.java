@@ -46,7 +46,7 @@ public abstract class KeyPadUi {
          }
          // Watches the interaction source and writes the press state into pressed, which drives
          // the ring and the icon size.
-         runtime.Composables.launchedEffect(composer, interactionSource, (functions.Function2) rememberedCollector);
+         runtime.Composables.launchedEffect(composer, interactionSource, (kotlin.jvm.functions.Function2) rememberedCollector);
          ui.ModifierChain outerModifier = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
          ui.Alignment topStart = ui.Alignments.TOP_START;
          measure.MeasurePolicy outerPolicy = boxlayout.BoxPolicies.measurePolicy(topStart, false);

@@ -4,7 +4,7 @@ package calculator.ui;
  * Restart block for keyButton, which Compose calls to recompose the key with the arguments it
  * captured.
  */
-public final class KeyPressContent implements functions.Function2 {
+public final class KeyPressContent implements kotlin.jvm.functions.Function2 {
    public final ui.Modifier modifier;
    public final int index;
    public final long color;

@@ -6,7 +6,7 @@ import app.theme.SchemeVariant;
  * Restart lambda for CalculatorKeyboard; the changed argument given to the constructor is not
  * kept, so every restart passes just the force bit.
  */
-public final class LayoutInvoker implements p5.e_2 {
+public final class LayoutInvoker implements kotlin.jvm.functions.Function2 {
     public final V.q_2 modifier;
     public final ScreenSize orientation;
     public final SchemeVariant config;
@@ -24,7 +24,7 @@ public final class LayoutInvoker implements p5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         // Value 1 forces the keyboard to recompose rather than skip on restart.

@@ -6,7 +6,7 @@ import calculator.model.Operator;
  * Composable body that draws the operator picker at 20% of the card's height (a Column weight), keeping its
  * arguments from construction.
  */
-public final class OperatorPickerContent implements p5.e_2 {
+public final class OperatorPickerContent implements kotlin.jvm.functions.Function2 {
 
     public final Operator selectedOperator;
 
@@ -28,7 +28,7 @@ public final class OperatorPickerContent implements p5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Bit 0 of the flags forces the body to run; if bits 0–1 equal 2 and the composer allows

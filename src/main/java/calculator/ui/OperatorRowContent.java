@@ -6,7 +6,7 @@ import calculator.model.Operator;
  * Restart body for drawOperatorPicker with the same arguments; the flags come from J.b_2.v(1) and
  * the value passed in is ignored.
  */
-public final class OperatorRowContent implements p5.e_2 {
+public final class OperatorRowContent implements kotlin.jvm.functions.Function2 {
 
     public final V.q_2 modifier;
 
@@ -30,7 +30,7 @@ public final class OperatorRowContent implements p5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Number) obj2).intValue();
         // This redraws the picker with the arguments saved from the call that is being restarted.

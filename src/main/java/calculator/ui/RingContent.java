@@ -3,7 +3,7 @@ package calculator.ui;
 /**
  * Restart block for keyRing, holding the modifier, colour and pressed state to redraw.
  */
-public final class RingContent implements functions.Function2 {
+public final class RingContent implements kotlin.jvm.functions.Function2 {
    public final ui.ModifierChain modifier;
    public final long color;
    public final boolean selected;

@@ -4,7 +4,7 @@ package calculator.ui;
  * Restart lambda that recalls CalculatorContent with the captured arguments and the caller's
  * change bits.
  */
-public final class ScreenInvoker implements p5.e_2 {
+public final class ScreenInvoker implements kotlin.jvm.functions.Function2 {
     public final CalculatorUiState details;
     public final boolean isVisible;
     public final kotlin.jvm.functions.Function1 onCancel;
@@ -32,7 +32,7 @@ public final class ScreenInvoker implements p5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is added to changed so the restart always runs the body.

@@ -5,7 +5,7 @@ import app.session.storage.SettingsRepository;
 import app.services.ClxService;
 import calculator.model.CalculatorInput;
 import continuations.ContinuationHandle;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import suspension.SuspendBlock;
  * The CalculatorViewModel's coroutines, by kind; the named subclasses only pick the kind. Each makes one suspending
  * call: kinds 1-7 collect a flow into CalculatorFlowCollector for as long as the view model's scope lives.
  */
-public class ViewModelJob extends SuspendBlock implements Lambda2 {
+public class ViewModelJob extends SuspendBlock implements Function2<Object, Object, Object> {
     private final int kind;
     private final CalculatorViewModel vm;
     private final Object arg;

@@ -2,7 +2,7 @@ package app.session.storage;
 
 import continuations.ContinuationHandle;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import prefs.PreferenceEditor;
 import prefs.PreferenceKey;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Suspend block that writes the keep-screen-on flag into a preference editor.
  */
-public final class SaveKeepScreenOn extends SuspendBlock implements Lambda2 {
+public final class SaveKeepScreenOn extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean value;
 

@@ -2,7 +2,7 @@ package app.session.storage;
 
 import continuations.ContinuationHandle;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import prefs.PreferenceEditor;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Suspend block that writes the number format style into a preference editor.
  */
-public final class SaveNumberFormatStyle extends SuspendBlock implements Lambda2 {
+public final class SaveNumberFormatStyle extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object preferences;
     public final NumberFormat value;
 

@@ -31,7 +31,7 @@ import u0.j_2;
  * Kind 0 wraps the content in a surface themed from composition locals; that surface calls back
  * into this class with kind 1 to lay out the title, a spacer and the content.
  */
-public final class ComposableBlock implements p5.e_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final R.d_2 content;
@@ -43,7 +43,7 @@ public final class ComposableBlock implements p5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit result = Unit.INSTANCE;
         R.d_2 content = this.content;
         switch (this.kind) {
@@ -97,7 +97,7 @@ public final class ComposableBlock implements p5.e_2 {
                     q_2 textModifier = androidx.compose.foundation.layout.a_2.h(modifier, 24, 0.0f, 2);
                     G.W0_2.b(this.text, textModifier, 0L, fontSize, 0L, null, 0L, 0, false, 0, 0, textStyle, layoutComposer, 3120, 65524);
                     t.d_2.b(layoutComposer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    content.e(layoutComposer, 0);
+                    content.invoke(layoutComposer, 0);
                     // This closes the node opened by X(); it must pair with it or the slot table
                     // gets out of balance.
                     layoutComposer.p(true);

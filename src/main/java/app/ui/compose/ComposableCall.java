@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A restart lambda for Panel that holds every argument so the panel can be recomposed on its own.
  */
-public final class ComposableCall implements p5.e_2 {
+public final class ComposableCall implements kotlin.jvm.functions.Function2 {
     public final R.d_2 content;
     public final String title;
     public final kotlin.jvm.functions.Function1 callback;
@@ -27,7 +27,7 @@ public final class ComposableCall implements p5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is set so the restarted Panel call is not skipped; the flags passed to the first

@@ -15,7 +15,7 @@ import t.O_2;
  * One class serves three composable lambdas chosen by kind; the two constructors fill the shared
  * fields differently, so the casts in e must match the constructor used.
  */
-public final class ComposeHostFunction implements p5.e_2 {
+public final class ComposeHostFunction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final kotlin.jvm.functions.Function1 callback;
@@ -46,7 +46,7 @@ public final class ComposeHostFunction implements p5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerArg;

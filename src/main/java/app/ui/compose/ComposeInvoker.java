@@ -15,7 +15,7 @@ import kotlin.Unit;
  * observeFlow. The field types differ per kind, so block, target and source must come from the
  * matching caller.
  */
-public final class ComposeInvoker implements p5.e_2 {
+public final class ComposeInvoker implements kotlin.jvm.functions.Function2 {
     public final b5.c_2 block;
     public final Object target;
     public final Object source;
@@ -31,7 +31,7 @@ public final class ComposeInvoker implements p5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         p_2 composer = (p_2) composerArg;
         Integer changed = (Integer) changedArg;
