@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class CLambda implements Function2<Object, Object, Object>, functions.Function3, functions.Function4, p5.f_2 {
+public class CLambda implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -32,5 +32,4 @@ public class CLambda implements Function2<Object, Object, Object>, functions.Fun
     @Override public Object invoke(Object p1, Object p2) { return call(new Object[] {p1, p2}); }
     @Override public Object invoke(Object p1, Object p2, Object p3) { return call(new Object[] {p1, p2, p3}); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return call(new Object[] {p1, p2, p3, p4}); }
-    @Override public Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -4,7 +4,7 @@ package scaffoldcontent;
 import calculator.ui.HistoryComposables;
 import calculator.ui.HistoryUiState;
 
-public final class ScreenContent implements functions.Function3 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     private final kotlin.jvm.functions.Function1 onHistorySelected;
     private final runtime.State state;
 

@@ -41,7 +41,7 @@ public final class ComposableScreens {
             kotlin.jvm.functions.Function0<Object> select = () -> onItemSelected.invoke(entry);
             Node.open(composer, "Row", new uicore.Clickable(select, false));
             uimat.M3.toggle(composer, "Radio", null, entry == selected, null);
-            itemContent.d(entry, composer, 0);
+            itemContent.invoke(entry, composer, 0);
             Node.close(composer);
             composer.p(false);
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Content lambda for BoxWithConstraints that picks a portrait or landscape layout from the
  * measured box.
  */
-public final class BoxWithConstraintsContent implements p5.f_2 {
+public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClose;
     public final CalculatorUiState details;
@@ -34,7 +34,7 @@ public final class BoxWithConstraintsContent implements p5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.t_2 scope = (t.t_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Integer) obj3).intValue();

@@ -6,7 +6,7 @@ import calculator.model.Operator;
  * The display card's content (BoxWithConstraints): a Column with the indicator and operator row (a fifth of the
  * height) above the number with its popup; over them the inner-shadow frame.
  */
-public final class EditMenuCardContent implements p5.f_2 {
+public final class EditMenuCardContent implements kotlin.jvm.functions.Function3 {
     private final String text;
     private final int digitCount;
     private final boolean popupVisible, canUndo, canRedo;
@@ -34,7 +34,7 @@ public final class EditMenuCardContent implements p5.f_2 {
         this.e = e;
     }
 
-    @Override public Object d(Object scope, Object composer, Object changed) {
+    @Override public Object invoke(Object scope, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         uicore.Node.open(c, "Column", androidx.compose.foundation.layout.c_2.b(V.n_2.a, 1.0f)).policy = uicore.Policy.COLUMN;
         new OperatorPickerContent(operator, k, gt, mem, minus, e).invoke(c, 0);

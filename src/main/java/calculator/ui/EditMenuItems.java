@@ -6,7 +6,7 @@ import uicore.ComposerApi;
 import uimat.M3;
 
 /** The display popup's items: copy (the number, then dismiss), paste (then dismiss), undo and redo. */
-public final class EditMenuItems implements p5.f_2 {
+public final class EditMenuItems implements kotlin.jvm.functions.Function3 {
     private final kotlin.jvm.functions.Function1 onCopy;
     private final String text;
     private final kotlin.jvm.functions.Function0 onDismissPopup, onPaste, onUndo, onRedo;
@@ -23,7 +23,7 @@ public final class EditMenuItems implements p5.f_2 {
         this.canRedo = canRedo;
     }
 
-    @Override public Object d(Object scope, Object composer, Object changed) {
+    @Override public Object invoke(Object scope, Object composer, Object changed) {
         ComposerApi c = (ComposerApi) composer;
         item(c, R.string.copy, () -> {
             onCopy.invoke(text);

@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for the lazy history list; the second argument is the row index into entries.
  */
-public final class HistoryItemContent extends support.ArityLambda implements Function4 {
+public final class HistoryItemContent extends support.ArityLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final java.time.ZoneId clock;
     public final Function1 onHistoryClick;
@@ -25,7 +25,7 @@ public final class HistoryItemContent extends support.ArityLambda implements Fun
         this.today = zonedDateTime;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazy.LazyItemScope items = (lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();

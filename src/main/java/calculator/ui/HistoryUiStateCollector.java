@@ -2,13 +2,13 @@ package calculator.ui;
 
 import java.util.List;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines the history list, formatter settings and ad flag into one HistoryUiState each time any
  * of them emits.
  */
-public final class HistoryUiStateCollector extends coroutine.SuspendLambda implements Function4 {
+public final class HistoryUiStateCollector extends coroutine.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public HistoryUiStateCollector(int i, continuations.Continuation continuation) {
         super(i, continuation);
     }
@@ -17,7 +17,7 @@ public final class HistoryUiStateCollector extends coroutine.SuspendLambda imple
     public app.calculator.enums.NumberFormat formatterSettings;
     public boolean showAds;
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
         app.calculator.enums.NumberFormat settings = (app.calculator.enums.NumberFormat) obj2;

@@ -12,7 +12,7 @@ import java.math.BigDecimal;
  * Lambda bodies for text labels. The variant picks the receiver type: 0 and 1 are fixed TextButton
  * labels, 2 is a ListOption, 3 is a NumberFormatStyle sample, and anything else is a ModeOption.
  */
-public final class KeyLabelContent implements p5.f_2 {
+public final class KeyLabelContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
 
     public KeyLabelContent(int variant) {
@@ -24,7 +24,7 @@ public final class KeyLabelContent implements p5.f_2 {
      * type that matches the variant.
      */
     @Override
-    public final Object d(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         switch (variant) {
             case 0: {
                 t.W_2 receiver = (t.W_2) o;

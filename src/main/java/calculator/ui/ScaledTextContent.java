@@ -8,7 +8,7 @@ import android.text.TextPaint;
  * Draws the text inside BoxWithConstraints, scaling the font so the text fits, with an edit popup
  * for copy, paste, undo and redo.
  */
-public final class ScaledTextContent implements p5.f_2 {
+public final class ScaledTextContent implements kotlin.jvm.functions.Function3 {
 
     public final TextPaint textPaint;
 
@@ -45,7 +45,7 @@ public final class ScaledTextContent implements p5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         float scaledSize;
         t.t_2 scope = (t.t_2) obj;
         J.p_2 composer = (J.p_2) obj2;

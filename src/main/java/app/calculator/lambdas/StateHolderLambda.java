@@ -4,7 +4,7 @@ package app.calculator.lambdas;
 
 import calculator.ui.CalculatorKeys;
 
-public final class StateHolderLambda implements functions.Function3 {
+public final class StateHolderLambda implements kotlin.jvm.functions.Function3 {
     private final runtime.MutableState state;
 
     public StateHolderLambda(runtime.MutableState state, int kind) {

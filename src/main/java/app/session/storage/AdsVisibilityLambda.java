@@ -2,7 +2,7 @@ package app.session.storage;
 
 import continuations.ContinuationHandle;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import results.ResultChecks;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Three-argument suspend block that combines two boolean flags into one.
  */
-public final class AdsVisibilityLambda extends SuspendBlock implements Lambda3 {
+public final class AdsVisibilityLambda extends SuspendBlock implements Function3<Object, Object, Object, Object> {
    public boolean first;
    public boolean second;
 

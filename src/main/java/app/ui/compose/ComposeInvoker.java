@@ -16,13 +16,13 @@ import kotlin.Unit;
  * matching caller.
  */
 public final class ComposeInvoker implements kotlin.jvm.functions.Function2 {
-    public final b5.c_2 block;
+    public final kotlin.Function block;
     public final Object target;
     public final Object source;
     public final int changedFlags;
     public final int kind;
 
-    public ComposeInvoker(Object target, Object source, b5.c_2 block, int changedFlags, int kind) {
+    public ComposeInvoker(Object target, Object source, kotlin.Function block, int changedFlags, int kind) {
         this.kind = kind;
         this.target = target;
         this.source = source;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3.
-package functions;
-
-public interface Lambda3 extends Function3 {
-}
