@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package continuations;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.AnyContinuation {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @SuppressWarnings("unchecked")
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);

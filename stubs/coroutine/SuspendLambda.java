@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda.
 package coroutine;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.AnyContinuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);

@@ -16,7 +16,7 @@ public class FlowBox implements ValueFlow {
         return inner.collect(collector, continuation);
     }
 
-    @Override public Object collect(ValueCollector collector, continuations.ContinuationHandle continuation) {
+    @Override public Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
         return collect((FlowCollector) collector, (Continuation) continuation);
     }
 }

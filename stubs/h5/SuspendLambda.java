@@ -1,9 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda; its create takes (completion, value), the real one (value, completion).
 package h5;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.AnyContinuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -15,7 +15,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @SuppressWarnings("unchecked")
     @Override public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(continuations.Handle.of(completion), value);
+        return create(completion, value);
     }
 
     @Override public abstract Object invokeSuspend(Object result);

@@ -5,7 +5,7 @@ package uicore;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class Cont implements continuations.AnyContinuation {
+public final class Cont implements kotlin.coroutines.Continuation<Object> {
     @Override public CoroutineContext getContext() {
         Composition c = Composition.current();
         return c != null ? c.scope.getCoroutineContext() : EmptyCoroutineContext.INSTANCE;

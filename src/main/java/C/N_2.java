@@ -12,7 +12,7 @@ public final class N_2 implements androidx.compose.ui.input.pointer.PointerInput
         this.onDisplayClick = onDisplayClick;
     }
 
-    @Override public Object invoke(pointer.PointerScope scope, coroutines.Continuation continuation) {
+    @Override public Object invoke(pointer.PointerScope scope, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function1<Object, Unit> onLongPress = offset -> {
             popupVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

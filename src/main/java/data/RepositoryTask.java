@@ -1,10 +1,9 @@
 package data;
 
 import app.data.db.ItemDao;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import model.HistoryItem;
 import suspension.SuspendBlock;
@@ -25,11 +24,11 @@ public class RepositoryTask extends SuspendBlock implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RepositoryTask) create(continuations.Handle.of(completion), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RepositoryTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object scope) {
+    public final Continuation create(Continuation completion, Object scope) {
         return new RepositoryTask(repository, entry, completion, kind);
     }
 

@@ -23,7 +23,7 @@ public final class SelectingCollector implements ValueCollector {
     }
 
     @Override
-    public Object emit(Object value, coroutines.ContinuationRef continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Preferences preferences = (Preferences) value;
         Object selected;
         switch (mode) {

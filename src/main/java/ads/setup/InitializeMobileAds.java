@@ -26,7 +26,7 @@ import h5.SuspendLambda;
 
 import java.util.ArrayList;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import m0.ResultKt;
 
@@ -46,7 +46,7 @@ public final class InitializeMobileAds extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is unused. Each call builds a fresh instance through create and runs
         // it.
-        return ((InitializeMobileAds) create(continuations.Handle.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((InitializeMobileAds) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

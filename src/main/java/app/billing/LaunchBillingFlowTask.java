@@ -22,12 +22,12 @@ public final class LaunchBillingFlowTask extends h5.SuspendLambda implements kot
         this.activity = activity;
     }
 
-    @Override public f5.Continuation create(f5.Continuation completion, Object value) {
+    @Override public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new LaunchBillingFlowTask(dataSource, params, activity, completion);
     }
 
     @Override public Object invoke(Object scope, Object completion) {
-        return ((LaunchBillingFlowTask) create(continuations.Handle.of(completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LaunchBillingFlowTask) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override public Object invokeSuspend(Object result) {

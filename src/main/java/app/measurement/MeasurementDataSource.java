@@ -11,7 +11,7 @@ import checks.NullChecks;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import markers.SuspendMarker;
 
@@ -31,14 +31,14 @@ public abstract class MeasurementDataSource {
       this.measurementManager = mMeasurementManager;
    }
 
-    public static Object deleteRegistrations(MeasurementDataSource source, DeletionRequest request, ContinuationHandle completion) {
+    public static Object deleteRegistrations(MeasurementDataSource source, DeletionRequest request, Continuation completion) {
       new PendingResult(1, A1_2.w(completion)).setUp();
       MeasurementManager manager = source.measurementManager;
       throw null;
    }
 
 
-    public static Object getMeasurementApiStatus(MeasurementDataSource source, ContinuationHandle completion) {
+    public static Object getMeasurementApiStatus(MeasurementDataSource source, Continuation completion) {
       // The pending result is set up before the manager call so the callback always has something
       // to resume.
       PendingResult pending = new PendingResult(1, A1_2.w(completion));
@@ -51,14 +51,14 @@ public abstract class MeasurementDataSource {
       return result;
    }
 
-    public static Object registerWebSources(MeasurementDataSource source, SourceRegistrationRequest request, ContinuationHandle completion) {
+    public static Object registerWebSources(MeasurementDataSource source, SourceRegistrationRequest request, Continuation completion) {
       Object result = FlowUtils.withScope(new MeasurementSuspendLambda(source, null), completion);
       // The suspended marker passes through unchanged; any completed result collapses to Unit.
       return result == SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
    }
 
 
-    public static Object registerSource(MeasurementDataSource source, Uri uri, InputEvent event, ContinuationHandle completion) {
+    public static Object registerSource(MeasurementDataSource source, Uri uri, InputEvent event, Continuation completion) {
       PendingResult pending = new PendingResult(1, A1_2.w(completion));
       pending.setUp();
       // The input event travels with the URI to the manager unchanged; the callback resumes the
@@ -71,7 +71,7 @@ public abstract class MeasurementDataSource {
    }
 
 
-    public static Object registerTrigger(MeasurementDataSource source, Uri uri, ContinuationHandle completion) {
+    public static Object registerTrigger(MeasurementDataSource source, Uri uri, Continuation completion) {
       PendingResult pending = new PendingResult(1, A1_2.w(completion));
       pending.setUp();
       source.measurementManager.registerTrigger(uri, new DispatchExecutor(0), new ContinuationReceiver(pending));
@@ -80,14 +80,14 @@ public abstract class MeasurementDataSource {
    }
 
 
-    public static Object registerWebSource(MeasurementDataSource source, WebSourceRequest webSource, ContinuationHandle completion) {
+    public static Object registerWebSource(MeasurementDataSource source, WebSourceRequest webSource, Continuation completion) {
       new PendingResult(1, A1_2.w(completion)).setUp();
       MeasurementManager manager = source.measurementManager;
       throw null;
    }
 
 
-    public static Object registerWebTrigger(MeasurementDataSource source, WebTriggerRequest webTrigger, ContinuationHandle completion) {
+    public static Object registerWebTrigger(MeasurementDataSource source, WebTriggerRequest webTrigger, Continuation completion) {
       new PendingResult(1, A1_2.w(completion)).setUp();
       MeasurementManager manager = source.measurementManager;
       throw null;
@@ -97,37 +97,37 @@ public abstract class MeasurementDataSource {
     /**
      * Instance entry points only forward to the static forms with this as the source.
      */
-    public Object deleteRegistrations(DeletionRequest request, ContinuationHandle completion) {
+    public Object deleteRegistrations(DeletionRequest request, Continuation completion) {
       return deleteRegistrations(this, request, completion);
    }
 
 
-    public Object getMeasurementApiStatus(ContinuationHandle completion) {
+    public Object getMeasurementApiStatus(Continuation completion) {
       return getMeasurementApiStatus(this, completion);
    }
 
 
-    public Object registerWebSources(SourceRegistrationRequest request, ContinuationHandle completion) {
+    public Object registerWebSources(SourceRegistrationRequest request, Continuation completion) {
       return registerWebSources(this, request, completion);
    }
 
 
-    public Object registerSource(Uri uri, InputEvent event, ContinuationHandle completion) {
+    public Object registerSource(Uri uri, InputEvent event, Continuation completion) {
       return registerSource(this, uri, event, completion);
    }
 
 
-    public Object registerTrigger(Uri uri, ContinuationHandle completion) {
+    public Object registerTrigger(Uri uri, Continuation completion) {
       return registerTrigger(this, uri, completion);
    }
 
 
-    public Object registerWebSource(WebSourceRequest webSource, ContinuationHandle completion) {
+    public Object registerWebSource(WebSourceRequest webSource, Continuation completion) {
       return registerWebSource(this, webSource, completion);
    }
 
 
-    public Object registerWebTrigger(WebTriggerRequest webTrigger, ContinuationHandle completion) {
+    public Object registerWebTrigger(WebTriggerRequest webTrigger, Continuation completion) {
       return registerWebTrigger(this, webTrigger, completion);
    }
 }

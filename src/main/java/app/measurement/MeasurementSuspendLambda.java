@@ -2,7 +2,7 @@ package app.measurement;
 
 import app.calculator.lambdas.CoroutineScopeHolder;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ public final class MeasurementSuspendLambda extends SuspendBlock implements Func
     public Object receiver;
     public final MeasurementDataSource source;
 
-    public MeasurementSuspendLambda(MeasurementDataSource measurementDataSource, ContinuationHandle continuation) {
+    public MeasurementSuspendLambda(MeasurementDataSource measurementDataSource, Continuation continuation) {
         super(2, continuation);
         this.source = measurementDataSource;
     }
@@ -30,12 +30,12 @@ public final class MeasurementSuspendLambda extends SuspendBlock implements Func
         // The scope argument must be a CoroutineScopeHolder, or this cast throws
         // ClassCastException.
         CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
-        ((MeasurementSuspendLambda) create(continuations.Handle.of(continuation), holder)).invokeSuspend(Unit.INSTANCE);
+        ((MeasurementSuspendLambda) create((Continuation) continuation, holder)).invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         // Each call builds a fresh instance so the receiver of one invocation never leaks into
         // another.
         MeasurementSuspendLambda measurementSuspendLambda = new MeasurementSuspendLambda(this.source, continuation);

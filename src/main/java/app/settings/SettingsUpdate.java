@@ -1,10 +1,9 @@
 package app.settings;
 
 import app.session.storage.SettingsRepository;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import suspension.SuspendBlock;
 
@@ -24,11 +23,11 @@ public class SettingsUpdate extends SuspendBlock implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SettingsUpdate) create(continuations.Handle.of(completion), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsUpdate) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object scope) {
+    public final Continuation create(Continuation completion, Object scope) {
         return new SettingsUpdate(kind, vm, value, completion);
     }
 

@@ -15,7 +15,7 @@ public final class CalculatorFlowCollector implements flows.ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, coroutines.ContinuationRef continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CalculatorViewModel calculatorViewModel = this.viewModel;
         switch (this.type) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * of them emits.
  */
 public final class HistoryUiStateCollector extends coroutine.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public HistoryUiStateCollector(int i, continuations.Continuation continuation) {
+    public HistoryUiStateCollector(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -22,7 +22,7 @@ public final class HistoryUiStateCollector extends coroutine.SuspendLambda imple
         List list = (List) obj;
         app.calculator.enums.NumberFormat settings = (app.calculator.enums.NumberFormat) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        continuations.Continuation continuation = continuations.Handle.of(obj4);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // Each call gets a new instance, so concurrent emissions never share these fields.
         HistoryUiStateCollector historyUiStateCollector = new HistoryUiStateCollector(4, continuation);
         historyUiStateCollector.histories = list;

@@ -20,7 +20,7 @@ public final class KeyPressHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(pointer.PointerScope pointerScope, coroutines.Continuation continuation) {
+   public final Object invoke(pointer.PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
       Object result = TapGestures.detectTaps(pointerScope, null, new PressGesture(this.onKeyPress, this.state, this.onKeyRelease, null), null, continuation, 11);
       // The suspended marker must be passed back unchanged so the coroutine can resume. Unit is
       // returned only when the call has completed.

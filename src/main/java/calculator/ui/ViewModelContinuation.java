@@ -5,7 +5,7 @@ public final class ViewModelContinuation extends continuations.ContinuationBase 
     public final flows.SuspendingCollector collector;
     public int label;
 
-    public ViewModelContinuation(flows.SuspendingCollector collector, coroutines.ContinuationRef completion) {
+    public ViewModelContinuation(flows.SuspendingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -4,11 +4,10 @@ import app.session.storage.RemoveAdsRepository;
 import app.session.storage.SettingsRepository;
 import app.services.ClxService;
 import calculator.model.CalculatorInput;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
@@ -35,11 +34,11 @@ public class ViewModelJob extends SuspendBlock implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ViewModelJob) create(continuations.Handle.of(completion), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelJob) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object scope) {
+    public final Continuation create(Continuation completion, Object scope) {
         return new ViewModelJob(kind, vm, arg, completion);
     }
 

@@ -1,6 +1,6 @@
 package app.session.storage;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +17,7 @@ public final class AdsVisibilityLambda extends SuspendBlock implements Function3
    public boolean first;
    public boolean second;
 
-   public AdsVisibilityLambda(int arity, ContinuationHandle continuation) {
+   public AdsVisibilityLambda(int arity, Continuation continuation) {
       super(arity, continuation);
    }
 
@@ -26,7 +26,7 @@ public final class AdsVisibilityLambda extends SuspendBlock implements Function3
       // Both arguments must be non-null Booleans or unboxing throws.
       boolean firstValue = (Boolean) firstArgument;
       boolean secondValue = (Boolean) secondArgument;
-      ContinuationHandle handle = continuations.Handle.of(continuation);
+      Continuation handle = (Continuation) continuation;
       // A new instance is made per call, so the flags of one call never carry into another.
       AdsVisibilityLambda lambda = new AdsVisibilityLambda(3, handle);
       lambda.first = firstValue;

@@ -1,6 +1,6 @@
 package app.session.storage;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import flows.SelectingCollector;
 
@@ -14,7 +14,7 @@ public final class ClearSettingsContinuation extends ResumableStep {
    public int label;
    public final SelectingCollector collector;
 
-   public ClearSettingsContinuation(SelectingCollector collector, ContinuationHandle continuation) {
+   public ClearSettingsContinuation(SelectingCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -1,6 +1,6 @@
 package app.session.storage;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import flows.SelectingCollector;
 
@@ -14,7 +14,7 @@ public final class ObserveSettingsContinuation extends ResumableStep {
    public int label;
    public final SelectingCollector collector;
 
-   public ObserveSettingsContinuation(SelectingCollector collector, ContinuationHandle continuation) {
+   public ObserveSettingsContinuation(SelectingCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -1,6 +1,6 @@
 package app.session.storage;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class SaveDecimalPlaceSelector extends SuspendBlock implements Func
     public Object preferences;
     public final DecimalPlaceOption store;
 
-    public SaveDecimalPlaceSelector(DecimalPlaceOption store, ContinuationHandle continuation) {
+    public SaveDecimalPlaceSelector(DecimalPlaceOption store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -29,11 +29,11 @@ public final class SaveDecimalPlaceSelector extends SuspendBlock implements Func
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveDecimalPlaceSelector) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveDecimalPlaceSelector) this.create((Continuation) continuation, (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object editor) {
+    public final Continuation create(Continuation continuation, Object editor) {
         SaveDecimalPlaceSelector lambda = new SaveDecimalPlaceSelector(this.store, continuation);
         // The editor becomes the receiver that invokeSuspend reads.
         lambda.preferences = editor;

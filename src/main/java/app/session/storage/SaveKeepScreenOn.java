@@ -1,6 +1,6 @@
 package app.session.storage;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ public final class SaveKeepScreenOn extends SuspendBlock implements Function2<Ob
     public Object preferences;
     public final boolean value;
 
-    public SaveKeepScreenOn(boolean value, ContinuationHandle continuation) {
+    public SaveKeepScreenOn(boolean value, Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
@@ -28,11 +28,11 @@ public final class SaveKeepScreenOn extends SuspendBlock implements Function2<Ob
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveKeepScreenOn) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveKeepScreenOn) this.create((Continuation) continuation, (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object editor) {
+    public final Continuation create(Continuation continuation, Object editor) {
         SaveKeepScreenOn lambda = new SaveKeepScreenOn(this.value, continuation);
         // The editor becomes the receiver that invokeSuspend reads.
         lambda.preferences = editor;

@@ -1,6 +1,6 @@
 package app.session.storage;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class SaveRoundingSelector extends SuspendBlock implements Function
     public Object preferences;
     public final DecimalRoundingMode value;
 
-    public SaveRoundingSelector(DecimalRoundingMode value, ContinuationHandle continuation) {
+    public SaveRoundingSelector(DecimalRoundingMode value, Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
@@ -29,11 +29,11 @@ public final class SaveRoundingSelector extends SuspendBlock implements Function
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveRoundingSelector) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveRoundingSelector) this.create((Continuation) continuation, (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object editor) {
+    public final Continuation create(Continuation continuation, Object editor) {
         SaveRoundingSelector lambda = new SaveRoundingSelector(this.value, continuation);
         // The editor becomes the receiver that invokeSuspend reads.
         lambda.preferences = editor;

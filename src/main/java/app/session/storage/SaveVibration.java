@@ -1,6 +1,6 @@
 package app.session.storage;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ public final class SaveVibration extends SuspendBlock implements Function2<Objec
     public Object preferences;
     public final boolean value;
 
-    public SaveVibration(boolean value, ContinuationHandle continuation) {
+    public SaveVibration(boolean value, Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
@@ -27,11 +27,11 @@ public final class SaveVibration extends SuspendBlock implements Function2<Objec
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveVibration) this.create(continuations.Handle.of(continuation), (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveVibration) this.create((Continuation) continuation, (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object editor) {
+    public final Continuation create(Continuation continuation, Object editor) {
         SaveVibration lambda = new SaveVibration(this.value, continuation);
         // The editor becomes the receiver for invokeSuspend.
         lambda.preferences = editor;

@@ -1,6 +1,6 @@
 package app.session.storage;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import flows.CatchingFlow;
 import flows.SelectingCollector;
@@ -26,7 +26,7 @@ public final class SettingsFlowSelector implements ValueFlow {
 
    // Each index wraps the collector in a different selecting mode (4 to 9) before collecting the source.
    @Override
-   public final Object collect(ValueCollector collector, ContinuationHandle continuation) {
+   public final Object collect(ValueCollector collector, Continuation continuation) {
       switch (this.caseIndex) {
       case 0:
          {

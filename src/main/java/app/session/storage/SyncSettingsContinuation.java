@@ -1,6 +1,6 @@
 package app.session.storage;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import flows.SelectingCollector;
 
@@ -14,7 +14,7 @@ public final class SyncSettingsContinuation extends ResumableStep {
    public int label;
    public final SelectingCollector collector;
 
-   public SyncSettingsContinuation(SelectingCollector collector, ContinuationHandle continuation) {
+   public SyncSettingsContinuation(SelectingCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

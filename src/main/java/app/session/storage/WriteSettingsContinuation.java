@@ -1,6 +1,6 @@
 package app.session.storage;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import flows.SelectingCollector;
 
@@ -14,7 +14,7 @@ public final class WriteSettingsContinuation extends ResumableStep {
    public int label;
    public final SelectingCollector collector;
 
-   public WriteSettingsContinuation(SelectingCollector collector, ContinuationHandle continuation) {
+   public WriteSettingsContinuation(SelectingCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }
