@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.Ba;
 import com.google.android.gms.internal.ads.X7;
 import com.google.android.gms.internal.ads.y7;
 
-import h5.SuspendLambda;
+import suspension.SuspendBlock;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ import m0.ResultKt;
  * Coroutine body that starts the ads SDK at most once. Callers arriving while a start is in
  * progress only queue their listener.
  */
-public final class InitializeMobileAds extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitializeMobileAds extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
 
     public InitializeMobileAds(Context context, Continuation continuation) {

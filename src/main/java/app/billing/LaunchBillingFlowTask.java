@@ -10,7 +10,7 @@ import com.android.billingclient.api.BillingClient;
  * The purchase coroutine (launched in the data source's scope): opens the Play purchase sheet for the billing-flow
  * params and marks a billing flow in process; the outcome comes back through the data source's purchases listener.
  */
-public final class LaunchBillingFlowTask extends h5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LaunchBillingFlowTask extends suspension.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final BillingDataSource dataSource;
     final X3.x_2 params;
     final Activity activity;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Combines the history list, formatter settings and ad flag into one HistoryUiState each time any
  * of them emits.
  */
-public final class HistoryUiStateCollector extends coroutine.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class HistoryUiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public HistoryUiStateCollector(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
@@ -31,7 +31,7 @@ public final class HistoryUiStateCollector extends coroutine.SuspendLambda imple
         return historyUiStateCollector.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override // coroutine.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         List list = this.histories;
         app.calculator.enums.NumberFormat settings = this.formatterSettings;

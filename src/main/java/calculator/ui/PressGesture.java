@@ -6,7 +6,7 @@ import interaction.InteractionSource;
  * A key's onPress (detectTapGestures): marks the press on the interaction source and calls onKeyPress, waits for
  * the release, then marks Release (or Cancel) and calls onKeyRelease.
  */
-public final class PressGesture extends coroutine.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PressGesture extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final kotlin.jvm.functions.Function0 onKeyPress, onKeyRelease;
     private final InteractionSource source;
     private gestures.PressScope scope;

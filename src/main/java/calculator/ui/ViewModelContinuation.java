@@ -1,6 +1,6 @@
 package calculator.ui;
 
-public final class ViewModelContinuation extends continuations.ContinuationBase {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final flows.SuspendingCollector collector;
     public int label;

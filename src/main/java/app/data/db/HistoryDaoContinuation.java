@@ -1,11 +1,11 @@
 package app.data.db;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ItemDao.insertItem between resumptions.
  */
-public final class HistoryDaoContinuation extends ContinuationBase {
+public final class HistoryDaoContinuation extends ContinuationImpl {
     public Object result;
     public int continuationState;
     public ItemDao dao;
@@ -16,7 +16,7 @@ public final class HistoryDaoContinuation extends ContinuationBase {
         this.owner = itemDao;
     }
 
-    @Override // coroutines.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call

@@ -1,13 +1,13 @@
 package app.data.db;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import model.CalculatorState;
 
 /**
  * Holds the suspended state of AdDao.saveState between resumptions.
  */
-public final class StateDaoContinuation extends ContinuationBase {
+public final class StateDaoContinuation extends ContinuationImpl {
     public Object result;
     public int continuationState;
     public AdDao dao;
@@ -19,7 +19,7 @@ public final class StateDaoContinuation extends ContinuationBase {
         this.owner = adDao;
     }
 
-    @Override // coroutines.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import flows.SelectingCollector;
 
-import suspension.ResumableStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume step for a selecting collector; it stores the result and re-enters emit.
  */
-public final class ObserveSettingsContinuation extends ResumableStep {
+public final class ObserveSettingsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SelectingCollector collector;
