@@ -33,7 +33,7 @@ import app.factory.InstanceFactory;
 import app.intl.LocaleSource;
 import app.intl.Locales;
 import app.intl.PlatformLocale;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.pathdata.DecimalFormats;
 import app.pathdata.LayoutBuilderApi28;
 import app.pathdata.LayoutBuilderCompat;
@@ -140,7 +140,7 @@ public final class CompatFactory
     // The bare default is returned only for the normal style, type 0 and no family name. Anything
     // else builds a weighted typeface.
     if (fontStyleType == 0
-        && Equality.equal(fontStyle, FontStyle.NORMAL)
+        && Intrinsics.areEqual(fontStyle, FontStyle.NORMAL)
         && (name == null || name.length() == 0)) {
       return Typeface.DEFAULT;
     }
@@ -185,8 +185,8 @@ public final class CompatFactory
           Typeface candidate = createTypefaceFromStyle(familyName, fontStyle, fontStyleType);
           int nearestStyle = TypefaceStyles.styleFor(fontStyle, fontStyleType);
           // A family the platform does not know resolves to the default typeface; reject that.
-          if (!Equality.equal(candidate, Typeface.create(baseTypeface, nearestStyle))
-              && !Equality.equal(candidate, createTypefaceFromStyle(null, fontStyle, fontStyleType))) {
+          if (!Intrinsics.areEqual(candidate, Typeface.create(baseTypeface, nearestStyle))
+              && !Intrinsics.areEqual(candidate, createTypefaceFromStyle(null, fontStyle, fontStyleType))) {
             resolvedFont = candidate;
           }
         }
@@ -211,7 +211,7 @@ public final class CompatFactory
   public static Typeface createTypefaceFromStyle(
       String name, FontStyle fontStyle, int fontStyleType) {
     if (fontStyleType == 0
-        && Equality.equal(fontStyle, FontStyle.NORMAL)
+        && Intrinsics.areEqual(fontStyle, FontStyle.NORMAL)
         && (name == null || name.length() == 0)) {
       return Typeface.DEFAULT;
     }
@@ -426,7 +426,7 @@ public final class CompatFactory
     // the text.
     Object formatted = numberFormat.format(100000L);
     Object expectedIndianGrouping = "1,00,000";
-    if (Equality.equal(formatted, expectedIndianGrouping)) {
+    if (Intrinsics.areEqual(formatted, expectedIndianGrouping)) {
       return app.calculator.enums.NumberFormat.INDIAN;
     }
     return app.calculator.enums.NumberFormat.PLAIN;
@@ -548,7 +548,7 @@ public final class CompatFactory
     Locale locale = Locale.forLanguageTag(languageTag);
     // An ill-formed tag such as "en_US" parses to the undetermined locale. That locale is still
     // returned, with only an error logged.
-    if (Equality.equal(locale.toLanguageTag(), "und")) {
+    if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
       Log.e("Locale",
           "The language tag " + languageTag
               + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");

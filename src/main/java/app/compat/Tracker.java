@@ -14,7 +14,7 @@ import app.runnables.DeferredAction;
 import app.sqlite.OpenCallback;
 import app.tasks.PendingTask;
 import app.tasks.TaskCompletionSource;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.workers.Workers;
 
 import com.google.android.gms.internal.ads.A0_2;
@@ -95,8 +95,8 @@ public final class Tracker implements iG {
      * leaves no half-built instance.
      */
     public Tracker(Context context, String name, OpenCallback callback, boolean z) {
-        Checks.requireParam(context, "context");
-        Checks.requireParam(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.state = context;
         this.handle = name;
         this.store = callback;
@@ -170,7 +170,7 @@ public final class Tracker implements iG {
      * and finally still releases the lock.
      */
     public boolean acquireTables(int[] tableIds) {
-        Checks.requireParam(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         ReentrantLock lock = (ReentrantLock) this.handle;
         lock.lock();
         try {
@@ -210,7 +210,7 @@ public final class Tracker implements iG {
      * become {0,1} and return true.
      */
     public boolean releaseTables(int[] tableIds) {
-        Checks.requireParam(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         ReentrantLock lock = (ReentrantLock) this.handle;
         lock.lock();
         try {

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-import q5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the dispatcher and never logs by itself; every other kind sends warnings and above to
@@ -34,7 +34,7 @@ public final class Logger {
     public void logDebug(String message, Object... args) {
         switch (this.kind) {
             case 0:
-                j_2.e(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 for (Logger logger : LoggerHolder.trees) {
                     // Each logger gets its own copy of args, so no logger sees changes another
                     // makes to the array.
@@ -42,7 +42,7 @@ public final class Logger {
                 }
                 return;
             default:
-                j_2.e(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 log(3, null, message, Arrays.copyOf(args, args.length));
                 return;
         }
@@ -64,13 +64,13 @@ public final class Logger {
     public void logError(String message, Object... args) {
         switch (this.kind) {
             case 0:
-                j_2.e(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 for (Logger logger : LoggerHolder.trees) {
                     logger.logError(message, Arrays.copyOf(args, args.length));
                 }
                 return;
             default:
-                j_2.e(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 log(6, null, message, Arrays.copyOf(args, args.length));
                 return;
         }
@@ -79,13 +79,13 @@ public final class Logger {
     public void logInfo(String message, Object... args) {
         switch (this.kind) {
             case 0:
-                j_2.e(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 for (Logger logger : LoggerHolder.trees) {
                     logger.logInfo(message, Arrays.copyOf(args, args.length));
                 }
                 return;
             default:
-                j_2.e(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 log(4, null, message, Arrays.copyOf(args, args.length));
                 return;
         }
@@ -108,7 +108,7 @@ public final class Logger {
             ex.printStackTrace(printWriter);
             printWriter.flush();
             message = stringWriter.toString();
-            j_2.d(message, "sw.toString()");
+            Intrinsics.checkNotNullExpressionValue(message, "sw.toString()");
         } else {
             // Arguments are formatted only when present, so a message holding a stray percent sign
             // with no args is kept as is.
@@ -123,18 +123,18 @@ public final class Logger {
                 ex.printStackTrace(printWriter);
                 printWriter.flush();
                 String stackTrace = stringWriter.toString();
-                j_2.d(stackTrace, "sw.toString()");
+                Intrinsics.checkNotNullExpressionValue(stackTrace, "sw.toString()");
                 message = text + "\n" + stackTrace;
             }
         }
         switch (this.kind) {
             case 0:
-                j_2.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 // The dispatcher never formats-and-logs itself; getting here means log was called
                 // on kind 0.
                 throw new AssertionError();
             default:
-                j_2.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 // Verbose, debug and info messages are not reported
                 if (priority == 2 || priority == 3 || priority == 4) {
                     return;
@@ -168,13 +168,13 @@ public final class Logger {
     public void logVerbose(Object... args) {
         switch (this.kind) {
             case 0:
-                j_2.e(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 for (Logger logger : LoggerHolder.trees) {
                     logger.logVerbose(Arrays.copyOf(args, args.length));
                 }
                 return;
             default:
-                j_2.e(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 // The verbose call ignores the caller's message and always sends this fixed text,
                 // which is then filtered out anyway as priority 2.
                 log(2, null, "Products not fresh, requerying", Arrays.copyOf(args, args.length));
@@ -185,13 +185,13 @@ public final class Logger {
     public void logAssert(String message, Object... args) {
         switch (this.kind) {
             case 0:
-                j_2.e(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 for (Logger logger : LoggerHolder.trees) {
                     logger.logAssert(message, Arrays.copyOf(args, args.length));
                 }
                 return;
             default:
-                j_2.e(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 log(7, null, message, Arrays.copyOf(args, args.length));
                 return;
         }

@@ -7,7 +7,7 @@ import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
@@ -27,7 +27,7 @@ public abstract class MeasurementDataSource {
 
    public MeasurementDataSource(MeasurementManager mMeasurementManager) {
       // Rejects a null manager at construction, so every method below can use it without checking.
-      NullChecks.checkParameter(mMeasurementManager, "mMeasurementManager");
+      Intrinsics.checkNotNullParameter(mMeasurementManager, "mMeasurementManager");
       this.measurementManager = mMeasurementManager;
    }
 

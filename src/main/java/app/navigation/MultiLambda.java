@@ -59,7 +59,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 String key = (String) obj;
-                q5.j_2.e(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 q5.v_2 holder = (q5.v_2) this.target;
                 Bundle bundle = (Bundle) holder.s;
                 // TRUE means the key is absent, so both a null bundle and a bundle without the key
@@ -67,7 +67,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 return (bundle == null || !bundle.containsKey(key)) ? Boolean.TRUE : Boolean.FALSE;
             case 1:
                 e_2 backStackEntry = (e_2) obj;
-                q5.j_2.e(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 t_2 destination = backStackEntry.t;
                 // Anything that is not a t_2 is treated as null, so such an entry yields null
                 // rather than a cast failure.
@@ -130,7 +130,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                             String backStackId = stringArrayList.get(i);
                             // An empty string in the saved list stands for a null back stack id
                             // and is put back as null.
-                            if (q5.j_2.a(backStackId, "")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(backStackId, "")) {
                                 backStackId = null;
                             }
                             controller.l.put(destinationId, backStackId);
@@ -145,7 +145,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                                 // the id, for example prefix ":" id "abc" gives
                                 // "...backStackStates:abc".
                                 String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                                q5.j_2.e(stateKey, "key");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateKey, "key");
                                 // Ids listed without a matching entry are skipped rather than
                                 // treated as an error.
                                 if (savedState.containsKey(stateKey)) {
@@ -180,23 +180,23 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 return navController;
             case 3:
                 X1.a_2 db = (X1.a_2) obj;
-                q5.j_2.e(db, "db");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                 ((F0_2) this.target).g = db;
                 return kotlin.Unit.INSTANCE;
             case 4:
                 M1.a_2 config = (M1.a_2) obj;
-                q5.j_2.e(config, "config");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
                 return ((M1.B_2) this.target).g(config);
             case 5:
                 I3.c_2 event = (I3.c_2) obj;
                 int ignored = MainActivity.stability;
-                q5.j_2.e(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 // A duration of 0 is the short toast length.
                 android.widget.Toast.makeText((MainActivity) this.target, event.b, 0).show();
                 return kotlin.Unit.INSTANCE;
             case 6:
                 CalculatorKey pressedKey = (CalculatorKey) obj;
-                q5.j_2.e(pressedKey, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pressedKey, "it");
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.target;
                 if (calculatorViewModel.soundEnabled) {
                     SoundPlayer soundPlayer = calculatorViewModel.soundHandler;
@@ -268,7 +268,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                                 decimalEntry.clear();
                             }
                             String decimalText = (String) decimalEntry.text;
-                            q5.j_2.e(decimalText, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decimalText, "<this>");
                             // The point is appended only when the text has none, so a second press
                             // does nothing to the text.
                             if (y5.f_2.M(decimalText, '.', 0, 2) < 0) {
@@ -302,7 +302,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                                 if (totalComputation.failed) {
                                     InputBuffer totalErrorEntry = state.entry;
                                     BigDecimal totalZero = BigDecimal.ZERO;
-                                    q5.j_2.d(totalZero, "ZERO");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(totalZero, "ZERO");
                                     totalErrorEntry.setValue(totalZero);
                                     state.current = totalZero;
                                     state.error = true;
@@ -345,9 +345,9 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                             InputBuffer signEntry = state.entry;
                             BigDecimal signed;
                             // A fresh zero entry keeps zero and is not given a minus sign.
-                            if (!signEntry.editing && q5.j_2.a((String) signEntry.text, "0")) {
+                            if (!signEntry.editing && kotlin.jvm.internal.Intrinsics.areEqual((String) signEntry.text, "0")) {
                                 signed = BigDecimal.ZERO;
-                                q5.j_2.d(signed, "ZERO");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(signed, "ZERO");
                             } else {
                                 // A leading minus is removed by dropping one character; otherwise
                                 // one is added.
@@ -388,7 +388,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                             state.entry.clear();
                             BigDecimal cleared = BigDecimal.ZERO;
                             state.current = cleared;
-                            q5.j_2.d(cleared, "ZERO");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cleared, "ZERO");
                             state.grandTotal = cleared;
                             state.repeatEquals = false;
                             state.hasLastOperand = false;
@@ -399,7 +399,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                             // backspace; an emptied entry falls back to "0"
                             InputBuffer backspaceEntry = state.entry;
                             String currentText = (String) backspaceEntry.text;
-                            q5.j_2.e(currentText, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentText, "<this>");
                             String trimmed;
                             // A trailing point is removed together with the digit before it, for
                             // example "12." becomes "1".
@@ -434,7 +434,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                         case 24:
                             // memory clear
                             BigDecimal memoryZero = BigDecimal.ZERO;
-                            q5.j_2.d(memoryZero, "ZERO");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(memoryZero, "ZERO");
                             state.memory = memoryZero;
                             break;
                         case 25:
@@ -455,7 +455,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                                 if (addComputation.failed) {
                                     InputBuffer addEntry = state.entry;
                                     BigDecimal addZero = BigDecimal.ZERO;
-                                    q5.j_2.d(addZero, "ZERO");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addZero, "ZERO");
                                     addEntry.setValue(addZero);
                                     state.current = addZero;
                                     state.error = true;
@@ -476,7 +476,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                                 if (subtractComputation.failed) {
                                     InputBuffer subtractEntry = state.entry;
                                     BigDecimal subtractZero = BigDecimal.ZERO;
-                                    q5.j_2.d(subtractZero, "ZERO");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtractZero, "ZERO");
                                     subtractEntry.setValue(subtractZero);
                                     state.current = subtractZero;
                                     state.error = true;
@@ -497,7 +497,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 String text = (String) obj;
-                q5.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 F0.e_2 annotatedString = new F0.e_2(text);
                 v0.h_2 clipboard = (v0.h_2) ((d0_2) this.target);
                 clipboard.getClass();
@@ -612,7 +612,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 f0_2 composeView = (f0_2) obj;
-                q5.j_2.e(composeView, "composeView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeView, "composeView");
                 composeView.setContent((R.d_2) this.target);
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -625,7 +625,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 return String.valueOf(element);
             case 11:
                 Map.Entry mapEntry = (Map.Entry) obj;
-                q5.j_2.e(mapEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapEntry, "it");
                 c5.f_2 map = (c5.f_2) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object entryKey = mapEntry.getKey();

@@ -119,7 +119,7 @@ public final class ArgBinder implements InstanceProvider, consent.ConsentErrorLi
 
 	public ArgBinder(sqlitehelper.OpenHelper openHelper) {
 		this.type = 15;
-		lang.RuntimeChecks.checkParameterNotNull(openHelper, "openHelper");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openHelper, "openHelper");
 		this.target = openHelper;
 	}
 
@@ -175,8 +175,8 @@ public final class ArgBinder implements InstanceProvider, consent.ConsentErrorLi
 		int index;
 		// Characters at or below 32 (space and control characters) count as blank, and both ends
 		// are trimmed before scanning.
-		for (index = 0; index < end && lang.RuntimeChecks.compare(pathData.charAt(index), 32) <= 0; index++) {}
-		for (; end > index && lang.RuntimeChecks.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
+		for (index = 0; index < end && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(index), 32) <= 0; index++) {}
+		for (; end > index && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
 		int count = 0;
 		while (index < end) {
 			int next;
@@ -205,7 +205,7 @@ public final class ArgBinder implements InstanceProvider, consent.ConsentErrorLi
 				if ((command | 0x20) != 122) {
 					count = 0;
 					while (true) {
-						if (next < end && lang.RuntimeChecks.compare(pathData.charAt(next), 32) <= 0) {
+						if (next < end && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(next), 32) <= 0) {
 							next++;
 							continue;
 						}
@@ -506,21 +506,21 @@ public final class ArgBinder implements InstanceProvider, consent.ConsentErrorLi
 												// parseFloat reads the same text the fast paths
 												// scanned, from the sign through the exponent.
 												String text = pathData.substring(next, exponentEnd);
-												lang.RuntimeChecks.checkExpressionNotNull(text, "substring(...)");
+												kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
 												float parsed = Float.parseFloat(text);
 												indexBits = (long) exponentEnd << 32;
 												floatBits = Float.floatToRawIntBits(parsed);
 											}
 										} else {
 											String text = pathData.substring(next, exponentEnd);
-											lang.RuntimeChecks.checkExpressionNotNull(text, "substring(...)");
+											kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
 											float parsed = Float.parseFloat(text);
 											indexBits = (long) exponentEnd << 32;
 											floatBits = Float.floatToRawIntBits(parsed);
 										}
 									} else {
 										String text = pathData.substring(next, exponentEnd);
-										lang.RuntimeChecks.checkExpressionNotNull(text, "substring(...)");
+										kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
 										float parsed = Float.parseFloat(text);
 										indexBits = (long) exponentEnd << 32;
 										floatBits = Float.floatToRawIntBits(parsed);
@@ -893,7 +893,7 @@ public final class ArgBinder implements InstanceProvider, consent.ConsentErrorLi
 
 	@Override
 	public sqlite.Database create(String fileName) {
-		lang.RuntimeChecks.checkParameterNotNull(fileName, "fileName");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
 		return new sqlitewrap.DatabaseWrapper(((sqlitehelper.OpenHelper) this.target).getDatabase());
 	}
 
@@ -1140,7 +1140,7 @@ public final class ArgBinder implements InstanceProvider, consent.ConsentErrorLi
 	}
 
 	public void updateState(StateValue newState) {
-		lang.RuntimeChecks.checkParameterNotNull(newState, "newState");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newState");
 		flow.StateCell cell;
 		Object value;
 		Object next;
@@ -1152,7 +1152,7 @@ public final class ArgBinder implements InstanceProvider, consent.ConsentErrorLi
 			value = cell.getValue();
 			StateValue current = (StateValue) value;
 			next = current;
-			if (current instanceof state.IdleState || lang.RuntimeChecks.areEqual(current, States.initial)) {
+			if (current instanceof state.IdleState || kotlin.jvm.internal.Intrinsics.areEqual(current, States.initial)) {
 				next = newState;
 			} else {
 				if (!(current instanceof state.ProgressState)) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import callbacks.StateFlagLambda;
 import app.navigation2.ContentLambda;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
@@ -154,10 +154,10 @@ public abstract class SettingsScreenKt {
     public static final void DecimalPlaceDialog(Function0 onDismissRequest, Function1 onItemSelected, EntryList availableItems, DecimalPlaceOption selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
         // All four arguments are non-null; a null fails here before any composition group is
         // opened.
-        ParameterChecks.checkNotNull(onDismissRequest, "onDismissRequest");
-        ParameterChecks.checkNotNull(onItemSelected, "onItemSelected");
-        ParameterChecks.checkNotNull(availableItems, "availableItems");
-        ParameterChecks.checkNotNull(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(availableItems, "availableItems");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         composer.startRestartGroup(-1164112819);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
@@ -217,10 +217,10 @@ public abstract class SettingsScreenKt {
      * block. It restarts through index 1.
      */
     public static final void NumberFormatDialog(Function0 onDismissRequest, Function1 onItemSelected, EntryList availableItems, NumberFormat selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
-        ParameterChecks.checkNotNull(onDismissRequest, "onDismissRequest");
-        ParameterChecks.checkNotNull(onItemSelected, "onItemSelected");
-        ParameterChecks.checkNotNull(availableItems, "availableItems");
-        ParameterChecks.checkNotNull(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(availableItems, "availableItems");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         composer.startRestartGroup(2097372035);
         int dirty;
         if ((changed & 6) == 0) {
@@ -258,10 +258,10 @@ public abstract class SettingsScreenKt {
      * Same structure as DecimalPlaceDialog, for rounding selection. It restarts through index 2.
      */
     public static final void RoundingModeDialog(Function0 onDismissRequest, Function1 onItemSelected, EntryList availableItems, DecimalRoundingMode selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
-        ParameterChecks.checkNotNull(onDismissRequest, "onDismissRequest");
-        ParameterChecks.checkNotNull(onItemSelected, "onItemSelected");
-        ParameterChecks.checkNotNull(availableItems, "availableItems");
-        ParameterChecks.checkNotNull(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(availableItems, "availableItems");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         composer.startRestartGroup(-925315597);
         int dirty;
         if ((changed & 6) == 0) {
@@ -306,21 +306,21 @@ public abstract class SettingsScreenKt {
             Function1 onSelectRoundingSelector, Function1 onSelectDecimalPlaceSelector, Function1 onSelectNumberFormatStyle,
             Function0 onRateApp, Function0 onShareApp, Function0 openPrivacyPolicy, Function0 onShowPrivacyOptionsForm,
             Function0 buyAdFree, UiModifier modifier, SlotComposer composer, int changed, int changed1, int defaults) {
-        ParameterChecks.checkNotNull(uiState, "uiState");
-        ParameterChecks.checkNotNull(onToggleSound, "onToggleSound");
-        ParameterChecks.checkNotNull(onToggleVibration, "onToggleVibration");
-        ParameterChecks.checkNotNull(onToggleKeepScreenOn, "onToggleKeepScreenOn");
-        ParameterChecks.checkNotNull(selectedRoundingSelector, "selectedRoundingSelector");
-        ParameterChecks.checkNotNull(selectedDecimalPlaceSelector, "selectedDecimalPlaceSelector");
-        ParameterChecks.checkNotNull(selectedNumberFormatStyle, "selectedNumberFormatStyle");
-        ParameterChecks.checkNotNull(onSelectRoundingSelector, "onSelectRoundingSelector");
-        ParameterChecks.checkNotNull(onSelectDecimalPlaceSelector, "onSelectDecimalPlaceSelector");
-        ParameterChecks.checkNotNull(onSelectNumberFormatStyle, "onSelectNumberFormatStyle");
-        ParameterChecks.checkNotNull(onRateApp, "onRateApp");
-        ParameterChecks.checkNotNull(onShareApp, "onShareApp");
-        ParameterChecks.checkNotNull(openPrivacyPolicy, "openPrivacyPolicy");
-        ParameterChecks.checkNotNull(onShowPrivacyOptionsForm, "onShowPrivacyOptionsForm");
-        ParameterChecks.checkNotNull(buyAdFree, "buyAdFree");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onToggleSound, "onToggleSound");
+        Intrinsics.checkNotNullParameter(onToggleVibration, "onToggleVibration");
+        Intrinsics.checkNotNullParameter(onToggleKeepScreenOn, "onToggleKeepScreenOn");
+        Intrinsics.checkNotNullParameter(selectedRoundingSelector, "selectedRoundingSelector");
+        Intrinsics.checkNotNullParameter(selectedDecimalPlaceSelector, "selectedDecimalPlaceSelector");
+        Intrinsics.checkNotNullParameter(selectedNumberFormatStyle, "selectedNumberFormatStyle");
+        Intrinsics.checkNotNullParameter(onSelectRoundingSelector, "onSelectRoundingSelector");
+        Intrinsics.checkNotNullParameter(onSelectDecimalPlaceSelector, "onSelectDecimalPlaceSelector");
+        Intrinsics.checkNotNullParameter(onSelectNumberFormatStyle, "onSelectNumberFormatStyle");
+        Intrinsics.checkNotNullParameter(onRateApp, "onRateApp");
+        Intrinsics.checkNotNullParameter(onShareApp, "onShareApp");
+        Intrinsics.checkNotNullParameter(openPrivacyPolicy, "openPrivacyPolicy");
+        Intrinsics.checkNotNullParameter(onShowPrivacyOptionsForm, "onShowPrivacyOptionsForm");
+        Intrinsics.checkNotNullParameter(buyAdFree, "buyAdFree");
         composer.startRestartGroup(990529967);
         // uiState is always compared here, even when the caller supplied change bits for it. That
         // keeps its slot current.
@@ -435,7 +435,7 @@ public abstract class SettingsScreenKt {
             KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
             // The key hash is written only for a new node, or when the remembered hash differs.
             // This avoids redundant updates on every pass.
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.setNodeProperty(composer, materialized, UiNodeSetters.setModifier);
@@ -625,10 +625,10 @@ public abstract class SettingsScreenKt {
      */
     public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onBackPressed, Function0 onShowPrivacyOptionsForm, Function0 buyAdFree,
             SlotComposer composer, int changed) {
-        ParameterChecks.checkNotNull(viewModel, "viewModel");
-        ParameterChecks.checkNotNull(onBackPressed, "onBackPressed");
-        ParameterChecks.checkNotNull(onShowPrivacyOptionsForm, "onShowPrivacyOptionsForm");
-        ParameterChecks.checkNotNull(buyAdFree, "buyAdFree");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onShowPrivacyOptionsForm, "onShowPrivacyOptionsForm");
+        Intrinsics.checkNotNullParameter(buyAdFree, "buyAdFree");
         composer.startRestartGroup(-897622447);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBackPressed) ? 32 : 16)
                 | (composer.changedInstance(onShowPrivacyOptionsForm) ? 256 : 128) | (composer.changedInstance(buyAdFree) ? 2048 : 1024);
@@ -657,7 +657,7 @@ public abstract class SettingsScreenKt {
             RuntimeHelpers.setNodeProperty(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             RuntimeHelpers.setNodeProperty(composer, localMap, UiNodeSetters.setLocalMap);
             KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.setNodeProperty(composer, materialized, UiNodeSetters.setModifier);
@@ -737,7 +737,7 @@ public abstract class SettingsScreenKt {
             RuntimeHelpers.setNodeProperty(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             RuntimeHelpers.setNodeProperty(composer, localMap, UiNodeSetters.setLocalMap);
             KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.setNodeProperty(composer, materialized, UiNodeSetters.setModifier);

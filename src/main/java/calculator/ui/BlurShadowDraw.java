@@ -16,7 +16,7 @@ public final class BlurShadowDraw implements kotlin.jvm.functions.Function1 {
    @Override
    public final Object invoke(Object scopeArg) {
       drawing.DrawScope drawScope = (drawing.DrawScope) scopeArg;
-      checks.Preconditions.checkParameter(drawScope, "$this$Canvas");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       float size = geometry.Sizes.minDimension(drawScope.size());
       // A compact key gets a smaller shadow shift: 2.4% of the size instead of 6%. On a 100 px key
       // that is 2.4 px or 6 px.

@@ -38,7 +38,7 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
         t.t_2 scope = (t.t_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        q5.j_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller gave no change info for the scope, record whether it changed: 4 changed, 2
         // unchanged.
         if ((changed & 6) == 0) {
@@ -78,7 +78,7 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
             u0.h_2 setKeyHash = u0.j_2.g;
             // Write the key hash only when inserting or when the stored value differs, to avoid
             // needless updates.
-            if (composer.O || !q5.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 m.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.t(composer, materialized, u0.j_2.d);

@@ -86,7 +86,7 @@ public abstract class CalculatorComposables {
                 sb.append('8');
             }
             String sample = sb.toString();
-            q5.j_2.d(sample, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sample, "toString(...)");
             t.d_2.a(modifier, null, R.i_2.e(1776131644, new ScaledTextContent(textPaint, sample, text, popupVisible, onDismissPopup, onCopy, onPaste, onUndo, canUndo, onRedo, canRedo), composer), composer, (dirty & 14) | 3072);
         } else {
             composer.N();
@@ -117,7 +117,7 @@ public abstract class CalculatorComposables {
             J.b_2.t(composer, rowPolicy, u0.j_2.f);
             J.b_2.t(composer, locals, u0.j_2.e);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !q5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 m.a_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             J.b_2.t(composer, materialized, u0.j_2.d);
@@ -148,11 +148,11 @@ public abstract class CalculatorComposables {
     }
 
     public static final void showEditMenu(V.q_2 modifier, String text, int digitCount, long backgroundColor, Operator selectedOperator, boolean fifthIndicatorOn, boolean secondIndicatorOn, boolean thirdIndicatorOn, boolean firstIndicatorOn, boolean fourthIndicatorOn, boolean popupVisible, kotlin.jvm.functions.Function0 onDismissPopup, boolean canUndo, boolean canRedo, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, J.p_2 composer, int changed) {
-        q5.j_2.e(onDismissPopup, "onDismissPopup");
-        q5.j_2.e(onCopy, "onCopy");
-        q5.j_2.e(onPaste, "onPaste");
-        q5.j_2.e(onUndo, "onUndo");
-        q5.j_2.e(onRedo, "onRedo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissPopup, "onDismissPopup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPaste, "onPaste");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUndo, "onUndo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRedo, "onRedo");
         composer.V(-144937948);
         int modifierChanged = composer.g(modifier) ? 4 : 2;
         // The first word holds ten arguments; the second word, dirty1, holds the rest, with bits

@@ -28,7 +28,7 @@ public final class CalculatorFlowCollector implements flows.ValueCollector {
             case 2: {
                 kotlin.Pair pair = (kotlin.Pair) value;
                 calculator.engine.CalculatorStateHolder state = calculatorViewModel.calculatorState;
-                checks.Checks.requireNonNullParam(pair, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<set-?>");
                 // A null pair is rejected before it replaces the last pair.
                 state.lastPair = pair;
                 return unit;

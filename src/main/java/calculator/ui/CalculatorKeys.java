@@ -50,9 +50,9 @@ public abstract class CalculatorKeys {
 
     public static final void CalculatorKeyboard(V.q_2 modifier, ScreenSize currentScreenSize, SchemeVariant calculatorColors, boolean hasInput, kotlin.jvm.functions.Function1 onCalculatorKeyPress, kotlin.jvm.functions.Function1 onCalculatorKeyRelease, J.p_2 composer, int changed) {
         final List list;
-        q5.j_2.e(calculatorColors, "calculatorColors");
-        q5.j_2.e(onCalculatorKeyPress, "onCalculatorKeyPress");
-        q5.j_2.e(onCalculatorKeyRelease, "onCalculatorKeyRelease");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calculatorColors, "calculatorColors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCalculatorKeyPress, "onCalculatorKeyPress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCalculatorKeyRelease, "onCalculatorKeyRelease");
         composer.V(182709482);
         // Each parameter adds one changed-or-unchanged bit pair to the dirty mask, in parameter
         // order. The shifts (4/2, 32/16, 256/128 and so on) must stay in step with the parameter
@@ -181,7 +181,7 @@ public abstract class CalculatorKeys {
             u0.h_2 setKeyHash = u0.j_2.g;
             // The composite key hash is written again only on insert or when it differs from the
             // stored value.
-            if (composer.O || !q5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 m.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.t(composer, materialized, u0.j_2.d);
@@ -226,7 +226,7 @@ public abstract class CalculatorKeys {
             J.b_2.t(composer, measurePolicy, u0.j_2.f);
             J.b_2.t(composer, localMap, u0.j_2.e);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !q5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 m.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.t(composer, materialized, u0.j_2.d);
@@ -269,7 +269,7 @@ public abstract class CalculatorKeys {
             J.b_2.t(composer, measurePolicy, u0.j_2.f);
             J.b_2.t(composer, localMap, u0.j_2.e);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !q5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 m.a_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.t(composer, materialized, u0.j_2.d);

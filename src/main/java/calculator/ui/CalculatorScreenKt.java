@@ -30,9 +30,9 @@ public abstract class CalculatorScreenKt {
      * model's current state.
      */
     public static final void CalculatorScreen(kotlin.jvm.functions.Function0 onSettingsButtonClick, kotlin.jvm.functions.Function0 onDisplayClick, CalculatorViewModel viewModel, runtime.ComposerHost composer, int changed) {
-        checks.Checks.requireNonNullParam(onSettingsButtonClick, "onSettingsButtonClick");
-        checks.Checks.requireNonNullParam(onDisplayClick, "onDisplayClick");
-        checks.Checks.requireNonNullParam(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettingsButtonClick, "onSettingsButtonClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisplayClick, "onDisplayClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-15837977);
         // Each parameter gets two bits: 4/32/256 when the instance changed, 2/16/128 when it did
         // not.
@@ -61,7 +61,7 @@ public abstract class CalculatorScreenKt {
             runtime.ComposeOps.setNodeProperty(composer, localMap, nodes.ComposeUiNodeOps.SET_RESOLVED_LOCALS);
             nodes.NodeSetter keyHashSetter = nodes.ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposeOps.setNodeProperty(composer, materializedModifier, nodes.ComposeUiNodeOps.SET_MODIFIER);

@@ -26,7 +26,7 @@ public final class CalculatorUiState {
     public final boolean showMinus;
 
     public CalculatorUiState(int maxDigits, String formattedNumber, calculator.model.Operator currentOperator, boolean showK, boolean showGT, boolean showM, boolean showMinus, boolean showE, boolean isInputCleared, boolean canUndo, boolean canRedo, boolean showAds, SchemeVariant calculatorColors) {
-        checks.Checks.requireNonNullParam(calculatorColors, "calculatorColors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calculatorColors, "calculatorColors");
         this.maxDigits = maxDigits;
         this.formattedNumber = formattedNumber;
         this.currentOperator = currentOperator;
@@ -60,8 +60,8 @@ public final class CalculatorUiState {
         boolean newShowAds = (mask & 2048) != 0 ? state.showAds : showAds;
         SchemeVariant colors = state.calculatorColors;
         // A null formattedNumber is rejected even when it is copied from state.
-        checks.Checks.requireNonNullParam(newFormattedNumber, "formattedNumber");
-        checks.Checks.requireNonNullParam(colors, "calculatorColors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFormattedNumber, "formattedNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "calculatorColors");
         return new CalculatorUiState(newMaxDigits, newFormattedNumber, newOperator, newShowK, newShowGT, newShowM, newShowMinus, newShowE, newInputCleared, newCanUndo, newCanRedo, newShowAds, colors);
     }
 
@@ -74,7 +74,7 @@ public final class CalculatorUiState {
             return false;
         }
         CalculatorUiState calculatorUiState = (CalculatorUiState) obj;
-        return this.maxDigits == calculatorUiState.maxDigits && checks.Checks.areEqual(this.formattedNumber, calculatorUiState.formattedNumber) && this.currentOperator == calculatorUiState.currentOperator && this.showK == calculatorUiState.showK && this.showGT == calculatorUiState.showGT && this.showM == calculatorUiState.showM && this.showMinus == calculatorUiState.showMinus && this.showE == calculatorUiState.showE && this.isInputCleared == calculatorUiState.isInputCleared && this.canUndo == calculatorUiState.canUndo && this.canRedo == calculatorUiState.canRedo && this.showAds == calculatorUiState.showAds && this.calculatorColors == calculatorUiState.calculatorColors;
+        return this.maxDigits == calculatorUiState.maxDigits && kotlin.jvm.internal.Intrinsics.areEqual(this.formattedNumber, calculatorUiState.formattedNumber) && this.currentOperator == calculatorUiState.currentOperator && this.showK == calculatorUiState.showK && this.showGT == calculatorUiState.showGT && this.showM == calculatorUiState.showM && this.showMinus == calculatorUiState.showMinus && this.showE == calculatorUiState.showE && this.isInputCleared == calculatorUiState.isInputCleared && this.canUndo == calculatorUiState.canUndo && this.canRedo == calculatorUiState.canRedo && this.showAds == calculatorUiState.showAds && this.calculatorColors == calculatorUiState.calculatorColors;
     }
 
     @Override

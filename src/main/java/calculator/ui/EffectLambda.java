@@ -25,7 +25,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
             }
             default:
                 // Only this branch expects its argument to be an effect scope.
-                checks.Checks.requireNonNullParam((runtime.EffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.EffectScope) obj, "$this$DisposableEffect");
                 return new effects.StateDisposable(state, 9);
         }
     }

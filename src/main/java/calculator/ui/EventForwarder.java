@@ -24,19 +24,19 @@ public final class EventForwarder implements kotlin.jvm.functions.Function1 {
             case 0: {
                 CalculatorKey key = (CalculatorKey) obj;
                 // Fails at once on a null key, not later inside the delegate.
-                q5.j_2.e(key, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
                 this.delegate.invoke(key);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CalculatorKey key = (CalculatorKey) obj;
-                q5.j_2.e(key, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
                 this.delegate.invoke(key);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 HistoryItem result = (HistoryItem) obj;
-                q5.j_2.e(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 BigDecimal bigDecimal = result.result;
                 this.delegate.invoke(bigDecimal);
                 return kotlin.Unit.INSTANCE;

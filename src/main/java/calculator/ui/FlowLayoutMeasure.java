@@ -29,7 +29,7 @@ public final class FlowLayoutMeasure implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 s0.Q_2 scope = (s0.Q_2) obj;
-                q5.j_2.e(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Only the first N rows are placed; any further rows are dropped.
                 Iterator rowIterator = c5.n_2.W(7, this.rows).iterator();
                 int rowIndex = 0;
@@ -54,7 +54,7 @@ public final class FlowLayoutMeasure implements kotlin.jvm.functions.Function1 {
                         s0.Q_2.f(scope, placeable, x, y);
                         // Every placeable must have an entry in sizes, or the null check throws.
                         Size size = (Size) this.sizes.get(placeable);
-                        q5.j_2.b(size);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(size);
                         // x moves by width plus spacing; e.g. widths 40 and 40 with spacing 8 put
                         // the second item at x = 48.
                         x += size.getWidth() + this.spacing;
@@ -63,7 +63,7 @@ public final class FlowLayoutMeasure implements kotlin.jvm.functions.Function1 {
                     // Row height comes from the first item only, so rows must be non-empty and
                     // their items as tall as the first.
                     Size rowSize = (Size) this.sizes.get(row.get(0));
-                    q5.j_2.b(rowSize);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rowSize);
                     y += rowSize.getHeight() + this.spacing;
                     // Each row starts again at the left edge.
                     x = 0;
@@ -73,7 +73,7 @@ public final class FlowLayoutMeasure implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 s0.Q_2 scope = (s0.Q_2) obj;
-                q5.j_2.e(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Iterator rowIterator = c5.n_2.W(5, this.rows).iterator();
                 int rowIndex = 0;
                 int y = 0;
@@ -94,12 +94,12 @@ public final class FlowLayoutMeasure implements kotlin.jvm.functions.Function1 {
                         s0.S_2 placeable = (s0.S_2) item;
                         s0.Q_2.f(scope, placeable, x, y);
                         Size size = (Size) this.sizes.get(placeable);
-                        q5.j_2.b(size);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(size);
                         x += size.getWidth() + this.spacing;
                         index = nextIndex;
                     }
                     Size rowSize = (Size) this.sizes.get(row.get(0));
-                    q5.j_2.b(rowSize);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rowSize);
                     y += rowSize.getHeight() + this.spacing;
                     x = 0;
                     rowIndex++;
@@ -108,7 +108,7 @@ public final class FlowLayoutMeasure implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 s0.Q_2 scope = (s0.Q_2) obj;
-                q5.j_2.e(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Iterator rowIterator = c5.n_2.W(4, this.rows).iterator();
                 int rowIndex = 0;
                 int y = 0;
@@ -129,12 +129,12 @@ public final class FlowLayoutMeasure implements kotlin.jvm.functions.Function1 {
                         s0.S_2 placeable = (s0.S_2) item;
                         s0.Q_2.f(scope, placeable, x, y);
                         Size size = (Size) this.sizes.get(placeable);
-                        q5.j_2.b(size);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(size);
                         x += size.getWidth() + this.spacing;
                         index = nextIndex;
                     }
                     Size rowSize = (Size) this.sizes.get(row.get(0));
-                    q5.j_2.b(rowSize);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rowSize);
                     y += rowSize.getHeight() + this.spacing;
                     x = 0;
                     rowIndex++;

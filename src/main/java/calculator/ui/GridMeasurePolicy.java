@@ -56,8 +56,8 @@ public final class GridMeasurePolicy implements measure.LayoutPolicy {
     public final measure.LayoutResult measure(measure.MeasureContext scope, List measurables, long constraints) {
         switch (this.layoutType) {
             case 0: {
-                checks.Checks.requireNonNullParam(scope, "$this$Layout");
-                checks.Checks.requireNonNullParam(measurables, "measurables");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                 // Rows round up, so 15 buttons in 7 columns give 3 rows. With no buttons rows is 0
                 // and the cell height divides by zero.
                 int rows = (int) (float) Math.ceil((float) measurables.size() / 7);
@@ -107,8 +107,8 @@ public final class GridMeasurePolicy implements measure.LayoutPolicy {
                 return scope.layout(units.ConstraintsInfo.maxWidth(constraints), units.ConstraintsInfo.maxHeight(constraints), collections.EmptyMapHolder.INSTANCE, new FlowLayoutMeasure(placeables, sizes, spacing, 0));
             }
             case 1: {
-                checks.Checks.requireNonNullParam(scope, "$this$Layout");
-                checks.Checks.requireNonNullParam(measurables, "measurables");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                 int rows = (int) (float) Math.ceil((float) measurables.size() / 5);
                 int spacing = Math.min(units.ConstraintsInfo.maxWidth(constraints), units.ConstraintsInfo.maxHeight(constraints)) / 32;
                 int availableWidth = units.ConstraintsInfo.maxWidth(constraints) - (spacing * 4);
@@ -147,8 +147,8 @@ public final class GridMeasurePolicy implements measure.LayoutPolicy {
                 return scope.layout(units.ConstraintsInfo.maxWidth(constraints), units.ConstraintsInfo.maxHeight(constraints), collections.EmptyMapHolder.INSTANCE, new FlowLayoutMeasure(placeables, sizes, spacing, 1));
             }
             default: {
-                checks.Checks.requireNonNullParam(scope, "$this$Layout");
-                checks.Checks.requireNonNullParam(measurables, "measurables");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                 // With fewer than two rows, 2 * 0.75 + (rows - 2) drops to 0.5 or less, so cells
                 // grow taller than the box.
                 int rows = (int) (float) Math.ceil((float) measurables.size() / 4);

@@ -55,8 +55,8 @@ public abstract class HistoryComposables {
     public static final void HistoryScreen(ui.EmptyModifier modifier, HistoryUiState uiState, Function1 onHistoryClick, layoutkit.PaddingValues contentPadding, runtime.Composer composer, int i) {
         ui.EmptyModifier resultModifier;
         HistoryUiState historyUiState = uiState;
-        support.Checks.checkParameterNotNull(uiState, "uiState");
-        support.Checks.checkParameterNotNull(onHistoryClick, "onHistoryClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHistoryClick, "onHistoryClick");
         composer.startRestartGroup(-2046180758);
         // OR-ing 6 marks the modifier slot as settled without checking it, since the modifier is
         // always replaced by EmptyModifier.INSTANCE.
@@ -94,7 +94,7 @@ public abstract class HistoryComposables {
                 runtime.RuntimeHelpers.setNodeValue(composer, policy, node.NodeUpdaters.SET_MEASURE_POLICY);
                 runtime.RuntimeHelpers.setNodeValue(composer, localMap, node.NodeUpdaters.SET_LOCAL_MAP);
                 node.NodeSetter keyHashSetter = node.NodeUpdaters.SET_KEY_HASH;
-                if (composer.inserting || !support.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     composehelpers.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 runtime.RuntimeHelpers.setNodeValue(composer, materialized, node.NodeUpdaters.SET_MODIFIER);
@@ -160,7 +160,7 @@ public abstract class HistoryComposables {
      * phases 0 and 1.
      */
     public static final void HistoryItem(ui.Modifier modifier, model.HistoryItem entry, calculator.engine.NumberFormatter numberFormatter, boolean z, runtime.Composer composer, int i) {
-        support.Checks.checkParameterNotNull(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-898012459);
         // The low bits of i mark slots the caller has already settled; these changed checks are
         // ORed into them.
@@ -185,7 +185,7 @@ public abstract class HistoryComposables {
             runtime.RuntimeHelpers.setNodeValue(composer, policy, node.NodeUpdaters.SET_MEASURE_POLICY);
             runtime.RuntimeHelpers.setNodeValue(composer, localMap, node.NodeUpdaters.SET_LOCAL_MAP);
             node.NodeSetter keyHashSetter = node.NodeUpdaters.SET_KEY_HASH;
-            if (composer.inserting || !support.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 composehelpers.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.RuntimeHelpers.setNodeValue(composer, materialized, node.NodeUpdaters.SET_MODIFIER);
@@ -193,7 +193,7 @@ public abstract class HistoryComposables {
             // The context comes from the composition local, so formatting follows the current
             // locale and 12 or 24 hour setting.
             String formatDateTime = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.b), entry.createdMillis, i3);
-            support.Checks.checkExpressionNotNull(formatDateTime, "formatDateTime(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatDateTime, "formatDateTime(...)");
             Texts.text(formatDateTime, androidx.compose.foundation.layout.a_2.h(emptyModifier, 16, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 48, 65532);
             layoutkit.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));
             Selection.selectionContainer(null, lambdas.ComposableLambdas.remember(-843395538, new ExpressionLabelContent(numberFormatter, entry, 0), composer), composer, 48);
@@ -213,9 +213,9 @@ public abstract class HistoryComposables {
      * dialog driven by dialogVisible.
      */
     public static final void HistoryRoute(HistoryViewModel viewModel, Function1 onHistorySelected, Function0 onBackPressed, runtime.Composer composer, int i) {
-        support.Checks.checkParameterNotNull(viewModel, "viewModel");
-        support.Checks.checkParameterNotNull(onHistorySelected, "onHistorySelected");
-        support.Checks.checkParameterNotNull(onBackPressed, "onBackPressed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHistorySelected, "onHistorySelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.startRestartGroup(-221000152);
         // 147 and 146 below cover the force bit and these three argument slots, as in the row
         // lambda.
@@ -254,7 +254,7 @@ public abstract class HistoryComposables {
             runtime.RuntimeHelpers.setNodeValue(composer, policy, node.NodeUpdaters.SET_MEASURE_POLICY);
             runtime.RuntimeHelpers.setNodeValue(composer, localMap, node.NodeUpdaters.SET_LOCAL_MAP);
             node.NodeSetter keyHashSetter = node.NodeUpdaters.SET_KEY_HASH;
-            if (composer.inserting || !support.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 composehelpers.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.RuntimeHelpers.setNodeValue(composer, materialized, node.NodeUpdaters.SET_MODIFIER);

@@ -67,7 +67,7 @@ public final class HistoryPanelContent implements Function2 {
                     node.NodeSetter keyHashSetter = node.NodeUpdaters.SET_KEY_HASH;
                     // The key hash is only pushed when inserting or when the stored value differs,
                     // which avoids a node update on every pass.
-                    if (boxComposer.inserting || !support.Checks.areEqual(boxComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (boxComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         composehelpers.GroupHelpers.updateKeyHash(keyHash, boxComposer, keyHash, keyHashSetter);
                     }
                     runtime.RuntimeHelpers.setNodeValue(boxComposer, materialized, node.NodeUpdaters.SET_MODIFIER);

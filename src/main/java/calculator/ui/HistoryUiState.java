@@ -13,7 +13,7 @@ public final class HistoryUiState {
     public HistoryUiState(List list, calculator.engine.NumberFormatter formatter, boolean z) {
         // A null histories list fails at construction, so isEmpty can be called without a null
         // check.
-        support.Checks.checkParameterNotNull(list, "histories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "histories");
         this.histories = list;
         this.numberFormatter = formatter;
         this.showAds = z;
@@ -28,11 +28,11 @@ public final class HistoryUiState {
         }
         HistoryUiState historyUiState = (HistoryUiState) obj;
         List list = historyUiState.histories;
-        if (!support.Checks.areEqual(this.histories, list)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.histories, list)) {
             return false;
         }
         calculator.engine.NumberFormatter formatter = this.numberFormatter;
-        if (!support.Checks.areEqual(formatter, historyUiState.numberFormatter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(formatter, historyUiState.numberFormatter)) {
             return false;
         }
         return this.showAds == historyUiState.showAds;

@@ -12,8 +12,8 @@ public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
 
    public HistoryViewModel(app.session.storage.SettingsRepository preferenceStorage, data.HistoryRepository dataSource, app.session.storage.RemoveAdsRepository adStateRepository) {
       super();
-      checks.Preconditions.checkParameter(preferenceStorage, "preferenceStorage");
-      checks.Preconditions.checkParameter(adStateRepository, "adStateRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceStorage, "preferenceStorage");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adStateRepository, "adStateRepository");
       this.dataSource = dataSource;
       app.data.db.ItemDao itemDao = (app.data.db.ItemDao) dataSource.dao;
       // Only the history table is watched, so changes to other tables do not re-run the history
@@ -26,13 +26,13 @@ public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
       // The table names are copied before use, so later changes to the local array cannot affect
       // the tracker.
       String[] tablesCopy = Arrays.copyOf(tables, 1);
-      checks.Preconditions.checkParameter(tablesCopy, "tables");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tablesCopy, "tables");
       persistence.InvalidationTracker tracker = connection.tracker;
       core.Pair resolved = tracker.resolveTableNames(tablesCopy);
       String[] resolvedTableNames = (String[]) resolved.first;
       int[] tableIds = (int[]) resolved.second;
-      checks.Preconditions.checkParameter(resolvedTableNames, "resolvedTableNames");
-      checks.Preconditions.checkParameter(tableIds, "tableIds");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableIds, "tableIds");
       persistence.TableQuery query = new persistence.TableQuery(tracker, tableIds, resolvedTableNames, null);
       flows.Flow invalidationFlow = new flows.QueryFlow(query);
       persistence.TableInfo multiInstanceInfo = connection.multiInstanceInfo;

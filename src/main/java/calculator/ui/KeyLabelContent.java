@@ -30,7 +30,7 @@ public final class KeyLabelContent implements kotlin.jvm.functions.Function3 {
                 t.W_2 receiver = (t.W_2) o;
                 J.p_2 composer = (J.p_2) o2;
                 int flags = (Integer) o3;
-                q5.j_2.e(receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
                     W0_2.b(M3.b_2.t(2131624050, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
 
@@ -43,7 +43,7 @@ public final class KeyLabelContent implements kotlin.jvm.functions.Function3 {
                 t.W_2 receiver = (t.W_2) o;
                 J.p_2 composer = (J.p_2) o2;
                 int flags = (Integer) o3;
-                q5.j_2.e(receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
                     W0_2.b(M3.b_2.t(2131623981, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
 
@@ -56,7 +56,7 @@ public final class KeyLabelContent implements kotlin.jvm.functions.Function3 {
                 DecimalPlaceOption receiver = (DecimalPlaceOption) o;
                 J.p_2 composer = (J.p_2) o2;
                 int flags = (Integer) o3;
-                q5.j_2.e(receiver, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "it");
                 // The receiver's stability bit is computed here only when the caller left it
                 // unset. The ordinal is used as the compared value.
                 if ((flags & 6) == 0) {
@@ -99,7 +99,7 @@ public final class KeyLabelContent implements kotlin.jvm.functions.Function3 {
                 NumberFormat receiver = (NumberFormat) o;
                 J.p_2 composer = (J.p_2) o2;
                 int flags = (Integer) o3;
-                q5.j_2.e(receiver, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "it");
                 if ((flags & 6) == 0) {
                     flags |= composer.e(receiver.ordinal()) ? 4 : 2;
                 }
@@ -118,7 +118,7 @@ public final class KeyLabelContent implements kotlin.jvm.functions.Function3 {
                 DecimalRoundingMode receiver = (DecimalRoundingMode) o;
                 J.p_2 composer = (J.p_2) o2;
                 int flags = (Integer) o3;
-                q5.j_2.e(receiver, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "it");
                 if ((flags & 6) == 0) {
                     flags |= composer.e(receiver.ordinal()) ? 4 : 2;
                 }

@@ -15,8 +15,8 @@ public abstract class KeyPadUi {
    public static final core.Lazy buttonSize = h2_2.w(new support.LazyFloat(5));
 
    public static final void keyButton(ui.Modifier modifier, int iconRes, long color, kotlin.jvm.functions.Function0 onKeyPress, kotlin.jvm.functions.Function0 onKeyRelease, runtime.Composer composer, int changed) {
-      checks.Preconditions.checkParameter(onKeyPress, "onKeyPress");
-      checks.Preconditions.checkParameter(onKeyRelease, "onKeyRelease");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyPress, "onKeyPress");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyRelease, "onKeyRelease");
       composer.startRestartGroup(-950514936);
       // Each parameter has its own flag bits: an even number means changed, an odd number means
       // unchanged. The modifier is always treated as unchanged.
@@ -66,7 +66,7 @@ public abstract class KeyPadUi {
          node.NodeSetter setLocalMap = node.UiNodeCompanion.SET_LOCAL_MAP;
          runtime.Composables.update(composer, outerLocals, setLocalMap);
          node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
-         if (composer.inserting || !checks.Preconditions.isEqual(composer.rememberedValue(), outerKeyHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
             helpers.ComposeHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
          }
          node.NodeSetter setModifier = node.UiNodeCompanion.SET_MODIFIER;
@@ -96,7 +96,7 @@ public abstract class KeyPadUi {
          }
          runtime.Composables.update(composer, innerPolicy, setMeasurePolicy);
          runtime.Composables.update(composer, innerLocals, setLocalMap);
-         if (composer.inserting || !checks.Preconditions.isEqual(composer.rememberedValue(), innerKeyHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             helpers.ComposeHelpers.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
          }
          runtime.Composables.update(composer, innerMaterialized, setModifier);

@@ -16,7 +16,7 @@ public final class RingDraw implements kotlin.jvm.functions.Function1 {
    public final Object invoke(Object scopeArg) {
       long color = this.color;
       drawing.DrawScope drawScope = (drawing.DrawScope) scopeArg;
-      checks.Preconditions.checkParameter(drawScope, "$this$Canvas");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       float size = geometry.Sizes.minDimension(drawScope.size());
       float cornerRadius = size * 0.114999995F;
       boolean thick = this.thick;

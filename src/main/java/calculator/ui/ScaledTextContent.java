@@ -50,7 +50,7 @@ public final class ScaledTextContent implements kotlin.jvm.functions.Function3 {
         t.t_2 scope = (t.t_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q5.j_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When no scope change bits are passed in, the scope is compared here, which sets bit 4
         // (changed) or bit 2 (unchanged).
         int scopeFlags = intValue & 6;
@@ -96,7 +96,7 @@ public final class ScaledTextContent implements kotlin.jvm.functions.Function3 {
             J.b_2.t(composer, measurePolicy, u0.j_2.f);
             J.b_2.t(composer, locals, u0.j_2.e);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !q5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 m.a_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             J.b_2.t(composer, materialized, u0.j_2.d);

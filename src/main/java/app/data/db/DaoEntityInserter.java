@@ -2,7 +2,7 @@ package app.data.db;
 
 import app.data.proxy.InsertAdapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import converters.Converters;
 
@@ -32,8 +32,8 @@ public final class DaoEntityInserter extends InsertAdapter {
         switch (this.index) {
             case 0:
                 CalculatorState entity = (CalculatorState) obj;
-                NullChecks.checkParameter(statement, "statement");
-                NullChecks.checkParameter(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // Parameter positions follow the column order in the createQuery text for the same
                 // index, starting at 1.
                 statement.bindLong(1, entity.id);
@@ -92,8 +92,8 @@ public final class DaoEntityInserter extends InsertAdapter {
                 break;
             default:
                 HistoryItem entity2 = (HistoryItem) obj;
-                NullChecks.checkParameter(statement, "statement");
-                NullChecks.checkParameter(entity2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity2, "entity");
                 // An id of 0 becomes NULL through nullif in the query, which lets AUTOINCREMENT
                 // assign a new id. Any other id replaces the row with that id.
                 statement.bindLong(1, entity2.id);

@@ -1,6 +1,6 @@
 package app.data.db;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.gms.internal.measurement.h2_2;
@@ -37,7 +37,7 @@ public final class DatabaseOpenDelegate extends SchemaOpenDelegate {
 
     @Override // database.SchemaOpenDelegate
     public final void createAllTables(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         J1_2.l(connection, "CREATE TABLE IF NOT EXISTS `history_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `operand1` TEXT NOT NULL, `operand2` TEXT NOT NULL, `operator` TEXT NOT NULL, `result` TEXT NOT NULL, `is_percent_calculation` INTEGER NOT NULL, `created_millis` INTEGER NOT NULL)");
         J1_2.l(connection, "CREATE TABLE IF NOT EXISTS `calculator_state` (`id` INTEGER NOT NULL, `max_digits` INTEGER NOT NULL, `z_register` TEXT NOT NULL, `x_register` TEXT NOT NULL, `y_register` TEXT NOT NULL, `memory_register` TEXT NOT NULL, `gt_register` TEXT NOT NULL, `operator_register` TEXT, `is_constantMode` INTEGER NOT NULL, `is_error` INTEGER NOT NULL, `is_percent_calculating` INTEGER NOT NULL, `x_register_ready` INTEGER NOT NULL, `y_register_ready` INTEGER NOT NULL, `input` TEXT NOT NULL, `is_editing` INTEGER NOT NULL, `is_cleared` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // Id 42 is the fixed row under which the identity hash is stored, so INSERT OR REPLACE
@@ -48,7 +48,7 @@ public final class DatabaseOpenDelegate extends SchemaOpenDelegate {
 
     @Override // database.SchemaOpenDelegate
     public final void dropAllTables(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the two entity tables are dropped. room_master_table survives and is overwritten by
         // the next createAllTables.
         J1_2.l(connection, "DROP TABLE IF EXISTS `history_items`");
@@ -57,12 +57,12 @@ public final class DatabaseOpenDelegate extends SchemaOpenDelegate {
 
     @Override // database.SchemaOpenDelegate
     public final void onCreate(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // database.SchemaOpenDelegate
     public final void onOpen(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The database is told about every opened connection, whether it was just created or
         // migrated.
         this.database.onConnectionOpened(connection);
@@ -70,12 +70,12 @@ public final class DatabaseOpenDelegate extends SchemaOpenDelegate {
 
     @Override // database.SchemaOpenDelegate
     public final void onPreMigrate(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // database.SchemaOpenDelegate
     public final void onPostMigrate(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         h2_2.p(connection);
     }
 
@@ -87,7 +87,7 @@ public final class DatabaseOpenDelegate extends SchemaOpenDelegate {
      */
     @Override // database.SchemaOpenDelegate
     public final SchemaCheckResult validateMigration(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map linkedHashMap = new LinkedHashMap();
         // Only id is primary-key position 1; all other columns use 0.
         linkedHashMap.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));

@@ -2,7 +2,7 @@ package app.session.storage;
 
 import app.billing.BillingDataSource;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the billing data source and rejects null at construction.
@@ -11,7 +11,7 @@ public final class BillingDataHolder {
     public final BillingDataSource dataSource;
 
     public BillingDataHolder(BillingDataSource billingDataSource) {
-        NullChecks.checkParameter(billingDataSource, "billingDataSource");
+        Intrinsics.checkNotNullParameter(billingDataSource, "billingDataSource");
         dataSource = billingDataSource;
     }
 }

@@ -2,7 +2,7 @@ package app.session.storage;
 
 import app.billing.BillingDataSource;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.CombinedFlow;
 import flows.MappedFlow;
@@ -17,12 +17,12 @@ public final class RemoveAdsRepository {
     public final CombinedFlow repository;
 
     public RemoveAdsRepository(BillingDataHolder billingRepository) {
-        NullChecks.checkParameter(billingRepository, "billingRepository");
+        Intrinsics.checkNotNullParameter(billingRepository, "billingRepository");
         BillingDataSource dataSource = billingRepository.dataSource;
         dataSource.getClass();
         Object value = dataSource.productStates.get("remove_ads");
         // The billing source must already contain a remove_ads entry, or construction fails here.
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         ValueState state = (ValueState) value;
         MappedFlow flow = new MappedFlow(state, 0);
         MappedFlow mapped = new MappedFlow(flow, 4);

@@ -88,7 +88,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                     h_2 setKeyHash = j_2.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs, which avoids redundant updates.
-                    if (layoutComposer.O || !q5.j_2.a(layoutComposer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (layoutComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(layoutComposer.H(), Integer.valueOf(compositeKeyHash))) {
                         m.a_2.u(compositeKeyHash, layoutComposer, compositeKeyHash, setKeyHash);
                     }
                     J.b_2.t(layoutComposer, materialized, j_2.d);

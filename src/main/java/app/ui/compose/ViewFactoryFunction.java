@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.view.View;
 
-import q5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.f0_2;
 
@@ -23,13 +23,13 @@ public final class ViewFactoryFunction implements kotlin.jvm.functions.Function1
         switch (this.kind) {
             case 0:
                 Context ctx = (Context) obj;
-                j_2.e(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 View view = new f0_2(ctx);
                 // Render the view with a software layer
                 view.setLayerType(1, null);
                 return view;
             case 1:
-                j_2.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 t5.d_2.s.getClass();
                 // Random value from 65536 up to Integer.MAX_VALUE
                 return t5.d_2.t.a().nextInt(2147418112) + 65536;

@@ -112,7 +112,7 @@ import checks.Preconditions;
 
 import arrays.ArrayUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.services.DynamicServiceFactory;
 import services.ServiceSource;
