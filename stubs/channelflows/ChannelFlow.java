@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChannelFlow extends flows.FlowBox {
     @SuppressWarnings("unchecked")
-    public ChannelFlow(Iterable flows, kotlin.coroutines.CoroutineContext context, int capacity, channels.BufferOverflow overflow) {
+    public ChannelFlow(Iterable flows, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(FlowKt.merge(flows));
     }
 }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import m0.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts the ads SDK at most once. Callers arriving while a start is in

@@ -55,7 +55,7 @@ import app.time.FixedOffsetZone;
 import app.time.Zone;
 import app.tracing.TracingFactory;
 import app.typeface.TypefaceStyles;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
@@ -439,7 +439,7 @@ public final class CompatFactory
   @Override
   public Locales current() {
     // The result is a one-element list holding the default locale at call time.
-    return new Locales(Lists.of(new PlatformLocale(Locale.getDefault())));
+    return new Locales(CollectionsKt.listOf(new PlatformLocale(Locale.getDefault())));
   }
 
   @Override

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 
 import kotlin.coroutines.Continuation;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import receivers.ContinuationReceiver;
 
@@ -54,7 +54,7 @@ public abstract class MeasurementDataSource {
     public static Object registerWebSources(MeasurementDataSource source, SourceRegistrationRequest request, Continuation completion) {
       Object result = FlowUtils.withScope(new MeasurementSuspendLambda(source, null), completion);
       // The suspended marker passes through unchanged; any completed result collapses to Unit.
-      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
    }
 
 
@@ -67,7 +67,7 @@ public abstract class MeasurementDataSource {
       Object result = pending.getResult();
       // Only the suspended marker is forwarded; a value that arrived synchronously is replaced by
       // Unit.
-      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
    }
 
 
@@ -76,7 +76,7 @@ public abstract class MeasurementDataSource {
       pending.setUp();
       source.measurementManager.registerTrigger(uri, new DispatchExecutor(0), new ContinuationReceiver(pending));
       Object result = pending.getResult();
-      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
    }
 
 

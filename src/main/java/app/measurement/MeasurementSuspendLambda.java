@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import suspension.SuspendBlock;
 
@@ -46,7 +46,7 @@ public final class MeasurementSuspendLambda extends SuspendBlock implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here before the receiver is read.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.receiver;
         throw null;
     }

@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several actions picked by kind. The meaning of first and second depends on kind, and
@@ -271,7 +271,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                                                         TextDecoration lineThrough = TextDecoration.d;
                                                         TextDecoration underline = TextDecoration.c;
                                                         if (hasLineThrough && hasUnderline) {
-                                                            List decorations = CollectionsKt.L(new TextDecoration[]{lineThrough, underline});
+                                                            List decorations = CollectionsKt.listOf(new TextDecoration[]{lineThrough, underline});
                                                             Number mask = 0;
                                                             int size = ((Collection) decorations).size();
                                                             for (int position = 0; position < size; position++) {

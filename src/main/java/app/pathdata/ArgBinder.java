@@ -1157,7 +1157,7 @@ public final class ArgBinder implements InstanceProvider, consent.ConsentErrorLi
 			} else {
 				if (!(current instanceof state.ProgressState)) {
 					if (!(current instanceof state.FinalState)) {
-						throw new errors.UnmatchedBranchException();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 				} else if (newState.level > current.level) {
 					next = newState;

@@ -25,7 +25,7 @@ public abstract class CalculatorComposables {
 
     static {
         J0.u_2 fontWeight = J0.u_2.w;
-        textStyle = new J0.m_2(c5.l_2.L(new J0.y_2[]{new J0.y_2(fontWeight, new J0.t_2())}));
+        textStyle = new J0.m_2(kotlin.collections.CollectionsKt.listOf(new J0.y_2[]{new J0.y_2(fontWeight, new J0.t_2())}));
     }
 
     public static final void drawInputField(int changed, J.p_2 composer) {

@@ -43,7 +43,7 @@ public final class CalculatorFlowCollector implements flows.ValueCollector {
                 data.HistoryRepository repository = calculatorViewModel.analytics;
                 Object result = h2_2.z(repository.dispatcher, continuation, new data.RepositoryTask(repository, entry, null, 1));
                 // When the insert suspends, the marker is passed up so the caller suspends too.
-                return result == suspension.SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
             case 5: {
                 calculator.model.CalculatorInput action = (calculator.model.CalculatorInput) value;

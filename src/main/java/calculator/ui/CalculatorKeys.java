@@ -105,7 +105,7 @@ public abstract class CalculatorKeys {
                     CalculatorKey clearKey = hasInput && !((Boolean) allClearState.getValue()).booleanValue() ? allClear : clear;
                     // The order of this list is the visual order that the row layout fills, so
                     // changing it moves keys on screen. This list has 28 keys.
-                    list = c5.l_2.L(new CalculatorKey[]{settings, CalculatorKey.PERCENT, sqrt, grandTotal, mClear, mRecall, mMinus, CalculatorKey.M_PLUS, clearKey, del, changeSign, opDiv, digit7, digit8, digit9, opMul, digit4, digit5, digit6, opSub, digit1, digit2, digit3, CalculatorKey.OP_ADD, CalculatorKey.DIGIT_0, CalculatorKey.DIGIT_00, CalculatorKey.POINT, CalculatorKey.EQUAL});
+                    list = kotlin.collections.CollectionsKt.listOf(new CalculatorKey[]{settings, CalculatorKey.PERCENT, sqrt, grandTotal, mClear, mRecall, mMinus, CalculatorKey.M_PLUS, clearKey, del, changeSign, opDiv, digit7, digit8, digit9, opMul, digit4, digit5, digit6, opSub, digit1, digit2, digit3, CalculatorKey.OP_ADD, CalculatorKey.DIGIT_0, CalculatorKey.DIGIT_00, CalculatorKey.POINT, CalculatorKey.EQUAL});
                     // Passes only the modifier's dirty bits (dirty & 14), with 48 marking the
                     // content lambda as static.
                     ExtendedKeyRows(modifier, R.i_2.e(-640995191, new ItemListContent(list, calculatorColors, onCalculatorKeyPress, onCalculatorKeyRelease, allClearState, 0), composer), composer, dirty & 14 | 48);
@@ -116,13 +116,13 @@ public abstract class CalculatorKeys {
 
                     // This layout has 29 entries because CLEAR and ALL_CLEAR both appear. It uses
                     // ModeKeyRowsContent, which does not receive the all-clear state.
-                    list = c5.l_2.L(new CalculatorKey[]{settings, CalculatorKey.PERCENT, sqrt, del, grandTotal, mClear, mRecall, mMinus, CalculatorKey.M_PLUS, opDiv, changeSign, digit7, digit8, digit9, opMul, clear, digit4, digit5, digit6, opSub, allClear, digit1, digit2, digit3, CalculatorKey.OP_ADD, CalculatorKey.DIGIT_0, CalculatorKey.DIGIT_00, CalculatorKey.POINT, CalculatorKey.EQUAL});
+                    list = kotlin.collections.CollectionsKt.listOf(new CalculatorKey[]{settings, CalculatorKey.PERCENT, sqrt, del, grandTotal, mClear, mRecall, mMinus, CalculatorKey.M_PLUS, opDiv, changeSign, digit7, digit8, digit9, opMul, clear, digit4, digit5, digit6, opSub, allClear, digit1, digit2, digit3, CalculatorKey.OP_ADD, CalculatorKey.DIGIT_0, CalculatorKey.DIGIT_00, CalculatorKey.POINT, CalculatorKey.EQUAL});
                     ModeKeyRows(modifier, R.i_2.e(-1413566964, new app.ui.ContentLambda(list, calculatorColors, onCalculatorKeyPress, onCalculatorKeyRelease), composer), composer, dirty & 14 | 48);
                     composer.p(false);
                     break;
                 case 2:
                     composer.T(1377417717);
-                    final List list3 = c5.l_2.L(new CalculatorKey[]{settings, mClear, digit7, digit8, digit9, opDiv, hasInput && !((Boolean) allClearState.getValue()).booleanValue() ? allClear : clear, grandTotal, mRecall, digit4, digit5, digit6, opMul, del, sqrt, mMinus, digit1, digit2, digit3, opSub, changeSign, CalculatorKey.PERCENT, CalculatorKey.M_PLUS, CalculatorKey.DIGIT_0, CalculatorKey.DIGIT_00, CalculatorKey.POINT, CalculatorKey.OP_ADD, CalculatorKey.EQUAL});
+                    final List list3 = kotlin.collections.CollectionsKt.listOf(new CalculatorKey[]{settings, mClear, digit7, digit8, digit9, opDiv, hasInput && !((Boolean) allClearState.getValue()).booleanValue() ? allClear : clear, grandTotal, mRecall, digit4, digit5, digit6, opMul, del, sqrt, mMinus, digit1, digit2, digit3, opSub, changeSign, CalculatorKey.PERCENT, CalculatorKey.M_PLUS, CalculatorKey.DIGIT_0, CalculatorKey.DIGIT_00, CalculatorKey.POINT, CalculatorKey.OP_ADD, CalculatorKey.EQUAL});
 
                     BasicKeyRows(modifier, R.i_2.e(-1981183849, new ItemListContent(list3, calculatorColors, onCalculatorKeyPress, onCalculatorKeyRelease, allClearState, 1), composer), composer, dirty & 14 | 48);
                     composer.p(false);
@@ -132,7 +132,7 @@ public abstract class CalculatorKeys {
                     composer.p(false);
                     // Any ScreenSize ordinal beyond 2 has no layout and throws, so adding an enum
                     // value needs a new case here.
-                    throw new A0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.N();
@@ -347,7 +347,7 @@ public abstract class CalculatorKeys {
             case 28:
                 return 2131165242;
             default:
-                throw new A0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class CalculatorKeys {
                 return calculatorColors.secondary;
             }
             default:
-                throw new A0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

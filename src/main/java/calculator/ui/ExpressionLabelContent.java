@@ -46,7 +46,7 @@ public final class ExpressionLabelContent implements kotlin.jvm.functions.Functi
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new A0.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 symbol = " \u00f7 ";
                             } else {

@@ -38,7 +38,7 @@ public final class HistoryUiStateCollector extends kotlin.coroutines.jvm.interna
         boolean z = this.showAds;
         // The result passed in is checked first, so a failure is rethrown before any state is
         // built.
-        results.ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A new formatter is built from the settings on every emission, so equal settings still
         // produce an unequal state unless the formatter defines equality.
         return new HistoryUiState(list, new calculator.engine.NumberFormatter(settings), z);

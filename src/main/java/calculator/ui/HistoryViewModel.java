@@ -51,7 +51,7 @@ public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
          int concurrency = flows.Defaults.concurrency;
          collections.CombineFlows combined = new collections.CombineFlows(sources);
          coroutines.EmptyContext context = coroutines.EmptyContext.INSTANCE;
-         channels.BufferOverflow overflow = channels.BufferOverflow.SUSPEND;
+         kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
          // The value -2 asks the channel flow for its default buffer, and SUSPEND makes producers
          // wait instead of dropping signals.
          invalidationFlow = new channelflows.ChannelFlow(combined, context, -2, overflow);

@@ -85,7 +85,7 @@ public final class KeyLabelContent implements kotlin.jvm.functions.Function3 {
                             labelRes = 2131623976;
                             break;
                         default:
-                            throw new A0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     W0_2.b(M3.b_2.t(labelRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
@@ -141,7 +141,7 @@ public final class KeyLabelContent implements kotlin.jvm.functions.Function3 {
                             labelRes = 2131624081;
                             break;
                         default:
-                            throw new A0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     W0_2.b(M3.b_2.t(labelRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {

@@ -24,7 +24,7 @@ public final class KeyPressHandler implements PointerInputEventHandler {
       Object result = TapGestures.detectTaps(pointerScope, null, new PressGesture(this.onKeyPress, this.state, this.onKeyRelease, null), null, continuation, 11);
       // The suspended marker must be passed back unchanged so the coroutine can resume. Unit is
       // returned only when the call has completed.
-      if (result == suspension.SuspendMarker.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
       return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import suspension.SuspendBlock;
 
@@ -39,7 +39,7 @@ public final class AdsVisibilityLambda extends SuspendBlock implements Function3
       boolean first = this.first;
       boolean second = this.second;
       // A failed result is rethrown before the flags are combined.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // True only while the first flag is off and the second one is on.
       return !first && second;
    }

@@ -2,11 +2,11 @@ package app.session.storage;
 
 import java.util.List;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RemoveAdsKeys {
    /**
     * One-element list holding the same product id used by the repository.
     */
-   public static final List removeAdsKeys = ListFactory.single("remove_ads");
+   public static final List removeAdsKeys = CollectionsKt.listOf("remove_ads");
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import prefs.PreferenceEditor;
 import prefs.PreferenceKey;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import suspension.SuspendBlock;
 
@@ -44,7 +44,7 @@ public final class SaveKeepScreenOn extends SuspendBlock implements Function2<Ob
         PreferenceKey key = PreferenceKeys.keepScreenOnKey;
         PreferenceEditor editor = (PreferenceEditor) this.preferences;
         // A failed result is rethrown before the flag is written.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         editor.put(key, this.value);
         return Unit.INSTANCE;
     }

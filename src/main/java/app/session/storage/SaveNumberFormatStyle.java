@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import prefs.PreferenceEditor;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import app.calculator.enums.NumberFormat;
 
@@ -44,7 +44,7 @@ public final class SaveNumberFormatStyle extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object result) {
         PreferenceEditor editor = (PreferenceEditor) this.preferences;
         // A failed result is rethrown before anything is written.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         editor.put(PreferenceKeys.numberFormatStyleKey, this.value.value);
         return Unit.INSTANCE;
     }

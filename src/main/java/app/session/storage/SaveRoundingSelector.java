@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import prefs.PreferenceEditor;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import app.calculator.enums.DecimalRoundingMode;
 
@@ -44,7 +44,7 @@ public final class SaveRoundingSelector extends SuspendBlock implements Function
     public final Object invokeSuspend(Object result) {
         PreferenceEditor editor = (PreferenceEditor) this.preferences;
         // A failed result is rethrown before anything is written.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         editor.put(PreferenceKeys.roundingSelectorKey, this.value.value);
         return Unit.INSTANCE;
     }

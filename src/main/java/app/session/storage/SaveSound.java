@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import prefs.PreferenceEditor;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import suspension.SuspendBlock;
 
@@ -42,7 +42,7 @@ public final class SaveSound extends SuspendBlock implements Function2<Object, O
     public final Object invokeSuspend(Object result) {
         PreferenceEditor editor = (PreferenceEditor) this.preferences;
         // A failed result is rethrown before the flag is written.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         editor.put(PreferenceKeys.soundKey, this.value);
         return Unit.INSTANCE;
     }

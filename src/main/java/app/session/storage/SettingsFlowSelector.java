@@ -7,7 +7,7 @@ import flows.SelectingCollector;
 import flows.ValueCollector;
 import flows.ValueFlow;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 
 /**
@@ -34,38 +34,38 @@ public final class SettingsFlowSelector implements ValueFlow {
             Object result = this.flow.collect(wrapped, continuation);
             // The suspended marker passes through so the caller suspends; any completed result
             // collapses to Unit.
-            return result != SuspendMarker.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
       case 1:
          {
             SelectingCollector wrapped = new SelectingCollector(collector, 5);
             Object result = this.flow.collect(wrapped, continuation);
-            return result != SuspendMarker.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
       case 2:
          {
             SelectingCollector wrapped = new SelectingCollector(collector, 6);
             Object result = this.flow.collect(wrapped, continuation);
-            return result != SuspendMarker.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
       case 3:
          {
             SelectingCollector wrapped = new SelectingCollector(collector, 7);
             Object result = this.flow.collect(wrapped, continuation);
-            return result != SuspendMarker.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
       case 4:
          {
             SelectingCollector wrapped = new SelectingCollector(collector, 8);
             Object result = this.flow.collect(wrapped, continuation);
-            return result != SuspendMarker.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
       default:
          {
             // For example, index 5 maps to mode 9, the same offset of four used by cases 0 to 4.
             SelectingCollector wrapped = new SelectingCollector(collector, 9);
             Object result = this.flow.collect(wrapped, continuation);
-            return result != SuspendMarker.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+            return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
          }
       }
    }

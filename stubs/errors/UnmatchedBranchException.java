@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException.
-package errors;
-
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure.
-package results;
-
-public final class ResultChecks {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-}
