@@ -1,8 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; updateState(null, v) sets the value). It is a subtype of
-// every other state-flow name, as the code assigns it to them; D5.Z_2 implements it.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; updateState(null, v) sets the value); D5.Z_2 implements it.
 package D5;
 
-public interface MutableStateFlow extends J_2, stateflow.MutableStateFlow, flow.MutableFlowState, flow.StateCell, flows.ValueState, flows.MutableValueState {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     boolean updateState(Object expected, Object value);
 
     // Redeclared raw: javac sees Flow.collect and SharedFlow.collect as clashing otherwise.

@@ -4,7 +4,7 @@ package flow;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FlowOps {
-    public static StateHolder stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return D5.O_2.l(flow, scope, started, initial);
     }
 }

@@ -2,7 +2,7 @@
 package flow;
 
 public final class SharingPolicies {
-    public static SharingPolicy create(int mask) {
-        return D5.W_2.whileSubscribed();
+    public static kotlinx.coroutines.flow.SharingStarted create(int mask) {
+        return D5.S_2.a(mask);
     }
 }

@@ -2,7 +2,7 @@
 package flow;
 
 public final class StateCells {
-    public static StateCell create(Object initial) {
+    public static kotlinx.coroutines.flow.MutableStateFlow create(Object initial) {
         return D5.StateFlowFactory.create(initial);
     }
 }

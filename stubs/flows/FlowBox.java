@@ -1,4 +1,4 @@
-// A real kotlinx Flow under every flow name the code uses (flows.Flow, flows.ValueFlow, flow.FlowSource); the base of the flow stand-ins.
+// A real kotlinx Flow under the code's flows.ValueFlow; the base of the flow stand-ins.
 package flows;
 
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ public class FlowBox implements ValueFlow {
         return inner.collect(collector, continuation);
     }
 
-    @Override public Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
-        return collect((FlowCollector) collector, (Continuation) continuation);
+    @Override public Object collect(ValueCollector collector, Continuation continuation) {
+        return collect((FlowCollector) collector, continuation);
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowOps {
     @SuppressWarnings("unchecked")
-    public static Flow buffer(kotlinx.coroutines.flow.Flow flow, int capacity) {
+    public static kotlinx.coroutines.flow.Flow buffer(kotlinx.coroutines.flow.Flow flow, int capacity) {
         return new FlowBox(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
     }
 
-    public static StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return D5.O_2.l(flow, scope, started, initial);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for SharingStarted.Companion.WhileSubscribed$default (of(2) = WhileSubscribed(5000)).
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed$default (of(2) = WhileSubscribed(5000)).
 package flows;
 
 public final class SharingStartedFactory {
-    public static SharingStarted of(int mask) {
-        return D5.W_2.whileSubscribed();
+    public static kotlinx.coroutines.flow.SharingStarted of(int mask) {
+        return D5.S_2.a(mask);
     }
 }

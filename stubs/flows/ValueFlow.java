@@ -4,7 +4,7 @@ package flows;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface ValueFlow extends Flow, flow.FlowSource {
+public interface ValueFlow extends kotlinx.coroutines.flow.Flow<Object> {
     Object collect(ValueCollector collector, Continuation continuation);
 
     @Override default Object collect(FlowCollector collector, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.AnnotatedText;
 import text.AnnotatedRange;

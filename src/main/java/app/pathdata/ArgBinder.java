@@ -924,7 +924,7 @@ public final class ArgBinder implements InstanceProvider, consent.ConsentErrorLi
 	}
 
 	public StateValue getState() {
-		return (StateValue) ((flow.StateCell) this.target).getValue();
+		return (StateValue) ((kotlinx.coroutines.flow.MutableStateFlow) this.target).getValue();
 	}
 
 	public boolean hasCachedData() {
@@ -1141,14 +1141,14 @@ public final class ArgBinder implements InstanceProvider, consent.ConsentErrorLi
 
 	public void updateState(StateValue newState) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newState");
-		flow.StateCell cell;
+		kotlinx.coroutines.flow.MutableStateFlow cell;
 		Object value;
 		Object next;
 		// Idle or initial states take newState. A progress state takes it only at a higher level.
 		// A final state keeps its value, and anything else throws. The loop retries until
 		// compareAndSet sees an unchanged value.
 		do {
-			cell = (flow.StateCell) this.target;
+			cell = (kotlinx.coroutines.flow.MutableStateFlow) this.target;
 			value = cell.getValue();
 			StateValue current = (StateValue) value;
 			next = current;

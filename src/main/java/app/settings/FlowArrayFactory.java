@@ -1,13 +1,13 @@
 package app.settings;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 
 public final class FlowArrayFactory implements Function0 {
-    public final FlowSource[] flows;
+    public final Flow[] flows;
 
-    public FlowArrayFactory(FlowSource[] flows) {
+    public FlowArrayFactory(Flow[] flows) {
         this.flows = flows;
     }
 

@@ -20,11 +20,11 @@ import app.compat.CompatFactory;
 import flow.CombinedFlow;
 import flow.FlowOperator;
 import flow.FlowOps;
-import flow.FlowSource;
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingPolicies;
-import flow.SharingPolicy;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.HashMap;
 
@@ -38,10 +38,10 @@ import scope.ViewModelScope;
  */
 public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository preferences;
-    public final StateHolder adsVisible;
-    public final StateHolder floatingDecimalsState;
-    public final StateHolder decimalPlacesState;
-    public final StateHolder notationState;
+    public final StateFlow adsVisible;
+    public final StateFlow floatingDecimalsState;
+    public final StateFlow decimalPlacesState;
+    public final StateFlow notationState;
 
     public SettingsViewModel(SettingsRepository preferenceStorage, BillingDataHolder billingRepository, AdManager consentManager, RemoveAdsRepository adStateRepository) {
         super();
@@ -52,35 +52,35 @@ public final class SettingsViewModel extends ViewModel {
         // The billing maps must already hold "remove_ads" entries; checkNotNull throws otherwise.
         Object removeAdsState = stateFlows.get("remove_ads");
         Intrinsics.checkNotNull(removeAdsState);
-        MutableFlowState state = (MutableFlowState) removeAdsState;
+        MutableStateFlow state = (MutableStateFlow) removeAdsState;
         Object removeAdsDetails = billing.productStates.get("remove_ads");
         Intrinsics.checkNotNull(removeAdsDetails);
-        MutableFlowState details = (MutableFlowState) removeAdsDetails;
+        MutableStateFlow details = (MutableStateFlow) removeAdsDetails;
         // The purchase details and purchase state are merged into one flow by the combine
         // transform.
         BillingLambdas combineTransform = new BillingLambdas(3, null, 0);
         CombinedFlow combined = new CombinedFlow(details, state, combineTransform);
         Object removeAdsFlow = stateFlows.get("remove_ads");
         Intrinsics.checkNotNull(removeAdsFlow);
-        FlowSource ownedFlow = (FlowSource) removeAdsFlow;
+        Flow ownedFlow = (Flow) removeAdsFlow;
         FlowOperator mappedOwned = new FlowOperator(ownedFlow, 3);
         // Sources combined into the settings UI state
-        FlowSource[] sources = {preferenceStorage.soundFlow, preferenceStorage.vibrationFlow, preferenceStorage.keepScreenOnFlow, adStateRepository.repository, combined,
+        Flow[] sources = {preferenceStorage.soundFlow, preferenceStorage.vibrationFlow, preferenceStorage.keepScreenOnFlow, adStateRepository.repository, combined,
                 consentManager.requiresPrivacyForm, mappedOwned};
         // The seven sources are combined into SettingsUiState; the order of the array must match
         // what the combining operator expects.
         adsVisible = FlowOps.stateIn(new FlowOperator(sources, 6), ViewModelKt.getViewModelScope(this), SharingPolicies.create(2), new SettingsUiState());
         kotlinx.coroutines.CoroutineScope roundingScope = ViewModelKt.getViewModelScope(this);
-        SharingPolicy roundingPolicy = SharingPolicies.create(2);
+        SharingStarted roundingPolicy = SharingPolicies.create(2);
         DecimalRoundingMode defaultRounding = DecimalRoundingMode.FLOATING_DECIMALS;
         floatingDecimalsState = FlowOps.stateIn(preferenceStorage.roundingSelectorFlow, roundingScope, roundingPolicy, defaultRounding);
         kotlinx.coroutines.CoroutineScope placesScope = ViewModelKt.getViewModelScope(this);
-        SharingPolicy placesPolicy = SharingPolicies.create(2);
+        SharingStarted placesPolicy = SharingPolicies.create(2);
         // Two decimal places are shown until the stored preference arrives.
         DecimalPlaceOption defaultPlaces = DecimalPlaceOption.TWO;
         decimalPlacesState = FlowOps.stateIn(preferenceStorage.decimalPlaceSelectorFlow, placesScope, placesPolicy, defaultPlaces);
         kotlinx.coroutines.CoroutineScope formatScope = ViewModelKt.getViewModelScope(this);
-        SharingPolicy formatPolicy = SharingPolicies.create(2);
+        SharingStarted formatPolicy = SharingPolicies.create(2);
         NumberFormat.Companion.getClass();
         // The initial number format comes from the locale, not a fixed constant.
         NumberFormat defaultFormat = CompatFactory.detectNumberFormat();

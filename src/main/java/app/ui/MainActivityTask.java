@@ -112,7 +112,7 @@ public final class MainActivityTask implements kotlin.jvm.functions.Function0 {
         BillingDataSource dataSource = repository.dataSource;
         // Product details come from a flow keyed by product id; a missing flow counts the same as
         // missing details.
-        D5.J_2 productFlow = (D5.J_2) dataSource.productDetailsFlows.get(productId);
+        kotlinx.coroutines.flow.MutableStateFlow productFlow = (kotlinx.coroutines.flow.MutableStateFlow) dataSource.productDetailsFlows.get(productId);
         t2.f_2 productDetails;
         if (productFlow != null) {
             productDetails = (t2.f_2) ((D5.Z_2) productFlow).getValue();

@@ -51,7 +51,7 @@ public final class CalculatorViewModel extends androidx.lifecycle.ViewModel {
         SettingsFlowSelector settingsFlow = preferenceStorage.numberFormatStyleFlow;
         D5.F_2 mappedFlow = new D5.F_2(settingsFlow, 5);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.U_2.g(this);
-        D5.W_2 started = D5.S_2.a(2);
+        kotlinx.coroutines.flow.SharingStarted started = D5.S_2.a(2);
         Object defaultFormatter = NumberFormatter.DEFAULT;
         NumberFormat defaultStyle = CompatFactory.detectNumberFormat();
         // The formatter flow needs a value before the settings flow emits. It starts from the

@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
    public final data.HistoryRepository dataSource;
-   public final flows.StateFlow historyState;
+   public final kotlinx.coroutines.flow.StateFlow historyState;
 
    public HistoryViewModel(app.session.storage.SettingsRepository preferenceStorage, data.HistoryRepository dataSource, app.session.storage.RemoveAdsRepository adStateRepository) {
       super();
@@ -34,7 +34,7 @@ public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableIds, "tableIds");
       persistence.TableQuery query = new persistence.TableQuery(tracker, tableIds, resolvedTableNames, null);
-      flows.Flow invalidationFlow = new flows.QueryFlow(query);
+      kotlinx.coroutines.flow.Flow invalidationFlow = new flows.QueryFlow(query);
       persistence.TableInfo multiInstanceInfo = connection.multiInstanceInfo;
       flows.MergeFlow remoteFlow;
       // Other-process invalidations exist only when the database is set up for multiple instances;
@@ -47,7 +47,7 @@ public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
       }
       // Local and multi-instance invalidations are merged into one flow
       if (remoteFlow != null) {
-         flows.Flow[] sources = {invalidationFlow, remoteFlow};
+         kotlinx.coroutines.flow.Flow[] sources = {invalidationFlow, remoteFlow};
          int concurrency = flows.Defaults.concurrency;
          collections.CombineFlows combined = new collections.CombineFlows(sources);
          coroutines.EmptyContext context = coroutines.EmptyContext.INSTANCE;
@@ -58,14 +58,14 @@ public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
       }
       // A buffer of -1 keeps only the latest signal, so a burst of table changes triggers one
       // reload.
-      flows.Flow buffered = flows.FlowOps.buffer(invalidationFlow, -1);
+      kotlinx.coroutines.flow.Flow buffered = flows.FlowOps.buffer(invalidationFlow, -1);
       flows.MapFlow historyFlow = new flows.MapFlow(buffered, database, mapper);
       HistoryUiStateCollector merger = new HistoryUiStateCollector(4, null);
-      flows.Flow[] inputs = {historyFlow, preferenceStorage.numberFormatStyleFlow, adStateRepository.repository};
+      kotlinx.coroutines.flow.Flow[] inputs = {historyFlow, preferenceStorage.numberFormatStyleFlow, adStateRepository.repository};
       // Emits a new combined value whenever history, preferences or ad state changes.
       flows.MergeFlow merged = new flows.MergeFlow(3, inputs, merger);
       kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.U_2.g(this);
-      flows.SharingStarted started = flows.SharingStartedFactory.of(2);
+      kotlinx.coroutines.flow.SharingStarted started = flows.SharingStartedFactory.of(2);
       collections.Eager emptyItems = collections.Eager.INSTANCE;
       Object loaderState = calculator.engine.NumberFormatter.DEFAULT;
       app.calculator.enums.NumberFormat.Companion.getClass();

@@ -2,10 +2,10 @@ package calculator.ui;
 
 public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
-    public final flows.SuspendingCollector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
     public int label;
 
-    public ViewModelContinuation(flows.SuspendingCollector collector, kotlin.coroutines.Continuation completion) {
+    public ViewModelContinuation(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import flows.CombinedFlow;
 import flows.MappedFlow;
-import flows.MutableValueState;
-import flows.ValueState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 /**
@@ -23,10 +22,10 @@ public final class RemoveAdsRepository {
         Object value = dataSource.productStates.get("remove_ads");
         // The billing source must already contain a remove_ads entry, or construction fails here.
         Intrinsics.checkNotNull(value);
-        ValueState state = (ValueState) value;
+        MutableStateFlow state = (MutableStateFlow) value;
         MappedFlow flow = new MappedFlow(state, 0);
         MappedFlow mapped = new MappedFlow(flow, 4);
-        MutableValueState context = ads.setup.ConsentState.consentRequired;
+        MutableStateFlow context = ads.setup.ConsentState.consentRequired;
         AdsVisibilityLambda lambda = new AdsVisibilityLambda(3, null);
         // Each emission pairs the mapped product value with the current status and passes both
         // through the lambda.

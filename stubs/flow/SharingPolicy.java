@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted.
-package flow;
-
-public interface SharingPolicy extends kotlinx.coroutines.flow.SharingStarted {
-}

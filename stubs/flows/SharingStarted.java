@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted.
-package flows;
-
-public interface SharingStarted extends kotlinx.coroutines.flow.SharingStarted {
-}
