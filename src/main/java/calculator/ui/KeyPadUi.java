@@ -296,9 +296,9 @@ public abstract class KeyPadUi {
    }
 
    // KeyPress (ItemListContent, app.ui.ContentLambda) and Shadow (HistoryPanelContent) are keyButton and keyShadow
-   // under the names their callers use; a key's actions (ClearFlagAction, ValueAction) are kotlin.jvm.functions.Function0.
+   // under the names their callers use.
    public static final void KeyPress(ui.Modifier modifier, int iconRes, long color, kotlin.jvm.functions.Function0 onKeyPress, kotlin.jvm.functions.Function0 onKeyRelease, runtime.Composer composer, int changed) {
-      keyButton(modifier, iconRes, color, (kotlin.jvm.functions.Function0) onKeyPress, (kotlin.jvm.functions.Function0) onKeyRelease, composer, changed);
+      keyButton(modifier, iconRes, color, onKeyPress, onKeyRelease, composer, changed);
    }
 
    public static final void Shadow(ui.ModifierChain modifier, boolean compact, runtime.Composer composer, int changed) {
