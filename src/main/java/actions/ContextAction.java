@@ -1,4 +1,4 @@
-// Own: the settings screen's links (R8-merged Function0 over the context): 1 rates the app on the Play Store, 2 shares its
+// The settings screen's links (R8-merged Function0 over the context): 1 rates the app on the Play Store, 2 shares its
 // store link, 3 opens the privacy policy.
 package actions;
 

@@ -1,4 +1,4 @@
-// Own: the restart block of the history route (kind 3 of an R8-merged Function2): calls HistoryRoute again.
+// The restart block of the history route (kind 3 of an R8-merged Function2): calls HistoryRoute again.
 package callbacks;
 
 import calculator.ui.HistoryComposables;

@@ -1,4 +1,4 @@
-// Own: the settings screen's dialog flags (R8-merged Function0): kinds 6, 7 and 10 close a dialog (false), the others
+// The settings screen's dialog flags (R8-merged Function0): kinds 6, 7 and 10 close a dialog (false), the others
 // (5, 8, 9; the history delete action) open one (true).
 package callbacks;
 

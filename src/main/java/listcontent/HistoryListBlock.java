@@ -1,4 +1,4 @@
-// Own: the history LazyColumn's content: one row (HistoryItemContent) per entry, newest first as the view model gives them.
+// The history LazyColumn's content: one row (HistoryItemContent) per entry, newest first as the view model gives them.
 package listcontent;
 
 import calculator.ui.HistoryItemContent;

@@ -1,4 +1,4 @@
-// Own: the history Scaffold's body: the list (HistoryScreen) for the collected state, inside the scaffold's padding.
+// The history Scaffold's body: the list (HistoryScreen) for the collected state, inside the scaffold's padding.
 package scaffoldcontent;
 
 import calculator.ui.HistoryComposables;

@@ -1,4 +1,4 @@
-// Own: the settings choice dialog (Panel, also named widgets.UiKit.selectionDialog), its frame (Header: a dialog with
+// The settings choice dialog (Panel, also named widgets.UiKit.selectionDialog), its frame (Header: a dialog with
 // a surface, the title and the content) and its radio list (Screen: one selectable row per entry).
 package screens;
 

@@ -1,4 +1,4 @@
-// Own: the settings list items' clicks (R8-merged Function0, kinds 3-7): each calls the callback it holds.
+// The settings list items' clicks (R8-merged Function0, kinds 3-7): each calls the callback it holds.
 package shared;
 
 public final class CallbackAction implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Own: an R8-merged Function1 over the calculator's view model. Kind 7 is the history route's onHistorySelected: the
+// An R8-merged Function1 over the calculator's view model. Kind 7 is the history route's onHistorySelected: the
 // picked row's result goes into the calculator as its entry, then the history screen closes (target: the NavController).
 // Kind 8 is the calculator's key-release handler: the settings key opens the settings (target: that Function0).
 package app.navigation;

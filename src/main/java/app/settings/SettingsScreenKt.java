@@ -121,28 +121,28 @@ public abstract class SettingsScreenKt {
         numberFormatDialogContent = new ComposableBlock(-1758817298, keyLabel3, false);
         KeyLabelContent keyLabel4 = new KeyLabelContent(4);
         roundingDialogContent = new ComposableBlock(-1005719888, keyLabel4, false);
-        // A5.q_2 is shared the same way: the first argument selects the body, so 23 to 27
+        // calculator.ui.ComposableSingletons is shared the same way: the first argument selects the body, so 23 to 27
         // and 18 to 22 each map to one list item's content.
-        A5.q_2 lambda23 = new A5.q_2(23, (byte) 0);
+        calculator.ui.ComposableSingletons lambda23 = new calculator.ui.ComposableSingletons(23, (byte) 0);
         screenTitleContent = new ComposableBlock(-1218055013, lambda23, false);
-        A5.q_2 lambda24 = new A5.q_2(24, (byte) 0);
+        calculator.ui.ComposableSingletons lambda24 = new calculator.ui.ComposableSingletons(24, (byte) 0);
         backIconContent = new ComposableBlock(109049082, lambda24, false);
-        A5.q_2 lambda25 = new A5.q_2(25, (byte) 0);
+        calculator.ui.ComposableSingletons lambda25 = new calculator.ui.ComposableSingletons(25, (byte) 0);
         numberFormatItemContent = new ComposableBlock(504683483, lambda25, false);
-        A5.q_2 lambda26 = new A5.q_2(26, (byte) 0);
+        calculator.ui.ComposableSingletons lambda26 = new calculator.ui.ComposableSingletons(26, (byte) 0);
         roundingItemContent = new ComposableBlock(797891012, lambda26, false);
-        A5.q_2 lambda27 = new A5.q_2(27, (byte) 0);
+        calculator.ui.ComposableSingletons lambda27 = new calculator.ui.ComposableSingletons(27, (byte) 0);
         decimalPlaceItemContent = new ComposableBlock(-534908189, lambda27, false);
-        A5.q_2 lambda18 = new A5.q_2(18, (byte) 0);
+        calculator.ui.ComposableSingletons lambda18 = new calculator.ui.ComposableSingletons(18, (byte) 0);
         rateAppItemContent = new ComposableBlock(-1867707390, lambda18, false);
-        A5.q_2 lambda19 = new A5.q_2(19, (byte) 0);
+        calculator.ui.ComposableSingletons lambda19 = new calculator.ui.ComposableSingletons(19, (byte) 0);
         shareAppItemContent = new ComposableBlock(1094460705, lambda19, false);
-        A5.q_2 lambda20 = new A5.q_2(20, (byte) 0);
+        calculator.ui.ComposableSingletons lambda20 = new calculator.ui.ComposableSingletons(20, (byte) 0);
         privacyPolicyItemContent = new ComposableBlock(-238338496, lambda20, false);
-        A5.q_2 lambda21 = new A5.q_2(21, (byte) 0);
+        calculator.ui.ComposableSingletons lambda21 = new calculator.ui.ComposableSingletons(21, (byte) 0);
         privacyOptionsItemContent = new ComposableBlock(1472570656, lambda21, false);
         // This block is built but not stored in any field.
-        A5.q_2 lambda22 = new A5.q_2(22, (byte) 0);
+        calculator.ui.ComposableSingletons lambda22 = new calculator.ui.ComposableSingletons(22, (byte) 0);
         new ComposableBlock(-1044206206, lambda22, false);
     }
 

@@ -95,7 +95,7 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                 // Rebuild the pointer handler only when onClose changes, so the pointer input is
                 // not restarted every pass.
                 if (closeChanged || closeHandler == empty) {
-                    closeHandler = new C.N_2(2, visibleState, onClose);
+                    closeHandler = new DisplayTapHandler(2, visibleState, onClose);
                     composer.e0(closeHandler);
                 }
                 V.q_2 displayModifier = o0.z_2.a(paddedModifier, kotlin.Unit.INSTANCE, (PointerInputEventHandler) closeHandler);
@@ -136,7 +136,7 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                 Object closeHandler = composer.H();
                 J.U_2 empty = J.k_2.a;
                 if (closeChanged || closeHandler == empty) {
-                    closeHandler = new C.N_2(2, visibleState, onClose);
+                    closeHandler = new DisplayTapHandler(2, visibleState, onClose);
                     composer.e0(closeHandler);
                 }
                 V.q_2 displayModifier = o0.z_2.a(paddedModifier, kotlin.Unit.INSTANCE, (PointerInputEventHandler) closeHandler);

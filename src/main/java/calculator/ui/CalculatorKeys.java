@@ -32,20 +32,20 @@ public abstract class CalculatorKeys {
 
     static {
         DEFAULT_KEY_INDEX = 0;
-        keyIconCell8 = new R.d_2(1598907032, new A5.q_2(8, (byte) 0), false);
-        keyIconCell9 = new R.d_2(862354049, new A5.q_2(9, (byte) 0), false);
-        keyIconCell10 = new R.d_2(1929171448, new A5.q_2(10, (byte) 0), false);
-        keyIconCell11 = new R.d_2(1018291705, new A5.q_2(11, (byte) 0), false);
-        keyIconCell12 = new R.d_2(107411962, new A5.q_2(12, (byte) 0), false);
-        keyIconCell13 = new R.d_2(-118734306, new A5.q_2(13, (byte) 0), false);
-        keyIconCell14 = new R.d_2(-550582497, new A5.q_2(14, (byte) 0), false);
-        keyIconCell15 = new R.d_2(-1001546704, new A5.q_2(15, (byte) 0), false);
+        keyIconCell8 = new R.d_2(1598907032, new ComposableSingletons(8, (byte) 0), false);
+        keyIconCell9 = new R.d_2(862354049, new ComposableSingletons(9, (byte) 0), false);
+        keyIconCell10 = new R.d_2(1929171448, new ComposableSingletons(10, (byte) 0), false);
+        keyIconCell11 = new R.d_2(1018291705, new ComposableSingletons(11, (byte) 0), false);
+        keyIconCell12 = new R.d_2(107411962, new ComposableSingletons(12, (byte) 0), false);
+        keyIconCell13 = new R.d_2(-118734306, new ComposableSingletons(13, (byte) 0), false);
+        keyIconCell14 = new R.d_2(-550582497, new ComposableSingletons(14, (byte) 0), false);
+        keyIconCell15 = new R.d_2(-1001546704, new ComposableSingletons(15, (byte) 0), false);
 
         keyLabelTextZero = new R.d_2(-759720866, new KeyLabelContent(0), false);
 
         keyLabelTextOne = new R.d_2(-1682888292, new KeyLabelContent(1), false);
 
-        keyIconCell16 = new R.d_2(696732886, new A5.q_2(16, (byte) 0), false);
+        keyIconCell16 = new R.d_2(696732886, new ComposableSingletons(16, (byte) 0), false);
     }
 
     public static final void CalculatorKeyboard(V.q_2 modifier, ScreenSize currentScreenSize, SchemeVariant calculatorColors, boolean hasInput, kotlin.jvm.functions.Function1 onCalculatorKeyPress, kotlin.jvm.functions.Function1 onCalculatorKeyRelease, J.p_2 composer, int changed) {

@@ -1,4 +1,4 @@
-// Own: the history top bar's action (kind 2 of an R8-merged composable lambda): a delete IconButton that opens the
+// The history top bar's action (kind 2 of an R8-merged composable lambda): a delete IconButton that opens the
 // clear-history dialog.
 package app.calculator.lambdas;
 

@@ -1,13 +1,13 @@
-package C;
+package calculator.ui;
 
 import kotlin.Unit;
 
 /** The display's pointer input (detectTapGestures): a tap opens history, a long press shows the edit popup. */
-public final class N_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+public final class DisplayTapHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     private final J.Z_2 popupVisible;
     private final kotlin.jvm.functions.Function0 onDisplayClick;
 
-    public N_2(int kind, J.Z_2 popupVisible, kotlin.jvm.functions.Function0 onDisplayClick) {
+    public DisplayTapHandler(int kind, J.Z_2 popupVisible, kotlin.jvm.functions.Function0 onDisplayClick) {
         this.popupVisible = popupVisible;
         this.onDisplayClick = onDisplayClick;
     }

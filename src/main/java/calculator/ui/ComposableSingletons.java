@@ -1,6 +1,6 @@
-// Own: the app's ComposableSingletons bodies as R8 merged them (also named content.StaticContent), by id: 8-11 the
+// The app's ComposableSingletons bodies as R8 merged them, by id: 8-11 the
 // history screen (title, back arrow, delete icon, clear-history dialog title), 18-27 the settings screen.
-package A5;
+package calculator.ui;
 
 import com.roprop.calculator.R;
 
@@ -8,10 +8,10 @@ import uicore.ComposerApi;
 import uimat.M3;
 import uimat.Painter;
 
-public final class q_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposableSingletons implements kotlin.jvm.functions.Function2 {
     private final int id;
 
-    public q_2(int id, byte unused) {
+    public ComposableSingletons(int id, byte unused) {
         this.id = id;
     }
 
