@@ -1,6 +1,6 @@
 package ads.setup;
 
-import A5.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import L2.AdRequestSettings;
 
@@ -46,7 +46,7 @@ public final class InitializeMobileAds extends SuspendBlock implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is unused. Each call builds a fresh instance through create and runs
         // it.
-        return ((InitializeMobileAds) create((Continuation) obj2, (CoroutineScopeHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((InitializeMobileAds) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.calculator.lambdas.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,9 +27,9 @@ public final class MeasurementSuspendLambda extends SuspendBlock implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // The scope argument must be a CoroutineScopeHolder, or this cast throws
+        // The scope argument must be a CoroutineScope, or this cast throws
         // ClassCastException.
-        CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
+        CoroutineScope holder = (CoroutineScope) scope;
         ((MeasurementSuspendLambda) create((Continuation) continuation, holder)).invokeSuspend(Unit.INSTANCE);
         throw null;
     }
@@ -47,7 +47,7 @@ public final class MeasurementSuspendLambda extends SuspendBlock implements Func
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here before the receiver is read.
         ResultKt.throwOnFailure(result);
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.receiver;
+        CoroutineScope coroutineScopeHolder = (CoroutineScope) this.receiver;
         throw null;
     }
 }

@@ -50,7 +50,7 @@ public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
          kotlinx.coroutines.flow.Flow[] sources = {invalidationFlow, remoteFlow};
          int concurrency = flows.Defaults.concurrency;
          collections.CombineFlows combined = new collections.CombineFlows(sources);
-         coroutines.EmptyContext context = coroutines.EmptyContext.INSTANCE;
+         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
          kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
          // The value -2 asks the channel flow for its default buffer, and SUSPEND makes producers
          // wait instead of dropping signals.

@@ -12,7 +12,7 @@ import runtime.RecomposeScope;
  */
 public abstract class KeyPadUi {
    // Lazily initialised value; its inverse sizes the touch area of a key
-   public static final core.Lazy buttonSize = h2_2.w(new support.LazyFloat(5));
+   public static final kotlin.Lazy buttonSize = h2_2.w(new support.LazyFloat(5));
 
    public static final void keyButton(ui.Modifier modifier, int iconRes, long color, kotlin.jvm.functions.Function0 onKeyPress, kotlin.jvm.functions.Function0 onKeyRelease, runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyPress, "onKeyPress");

@@ -24,7 +24,7 @@ class CalculatorLambda(
     constructor(owner: Any?, caseId: Int) : this(caseId)
 
     override fun invoke(arg: Any?): Any? = when (caseId) {
-        0 -> (arg as f5.f_2) as? A5.t_2
+        0 -> (arg as kotlin.coroutines.CoroutineContext.Element) as? kotlinx.coroutines.CoroutineDispatcher
         // Only one wrapper level is unwrapped; a plain Context yields null.
         1 -> (arg as Context).let { if (it is ContextWrapper) it.baseContext else null }
         2 -> (arg as Context).let { if (it is ContextWrapper) it.baseContext else null }

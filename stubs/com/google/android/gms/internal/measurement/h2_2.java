@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class h2_2 {
-    public static core.Lazy w(Function0 initializer) {
-        return new core.Lazy(initializer);
+    public static kotlin.Lazy w(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope.
-package app.calculator.lambdas;
-
-public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
-}
