@@ -14,11 +14,11 @@ public final class ComposableScreens {
     public static void Panel(String title, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.enums.EnumEntries entries, Enum selected, R.d_2 itemContent,
             uicore.ComposerApi composer, int changed) {
         composer.V(-1412213640);
-        R.d_2 list = uicore.Lam.remember(-1853340178, new ComposeHostFunction(onItemSelected, (i5.a_2) entries, selected, itemContent, changed, 0), composer);
+        R.d_2 list = uicore.Lam.remember(-1853340178, new ComposeHostFunction(onItemSelected, entries, selected, itemContent, changed, 0), composer);
         Header(title, onDismissRequest, list, composer, 0);
         Scope scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableCall(title, onItemSelected, onDismissRequest, (i5.a_2) entries, selected, itemContent, changed);
+            scope.d = new ComposableCall(title, onItemSelected, onDismissRequest, entries, selected, itemContent, changed);
         }
     }
 
@@ -33,7 +33,7 @@ public final class ComposableScreens {
         }
     }
 
-    public static void Screen(kotlin.jvm.functions.Function1 onItemSelected, i5.a_2 entries, Enum selected, R.d_2 itemContent, uicore.ComposerApi composer, int changed) {
+    public static void Screen(kotlin.jvm.functions.Function1 onItemSelected, kotlin.enums.EnumEntries entries, Enum selected, R.d_2 itemContent, uicore.ComposerApi composer, int changed) {
         composer.V(-282616563);
         Node.open(composer, "Column", null);
         for (Object entry : entries) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import options.OptionList;
+import kotlin.enums.EnumEntries;
 
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
@@ -25,12 +25,12 @@ public final class SettingsContentFunction implements Function2 {
     public final int kind;
     public final Function0 first;
     public final Function1 second;
-    public final OptionList third;
+    public final EnumEntries third;
     public final Enum enumValue;
     public final EmptyModifier modifier;
     public final int flags;
 
-    public SettingsContentFunction(Function0 first, Function1 second, OptionList third, Enum enumValue, EmptyModifier modifier, int flags, int kind) {
+    public SettingsContentFunction(Function0 first, Function1 second, EnumEntries third, Enum enumValue, EmptyModifier modifier, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -52,7 +52,7 @@ public final class SettingsContentFunction implements Function2 {
                 EmptyModifier modifier = this.modifier;
                 DecimalPlaceOption value = (DecimalPlaceOption) this.enumValue;
                 // Decimal places dialog, with enumValue cast to DecimalPlaceOption.
-                SettingsScreenKt.DecimalPlaceDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second, (enums.EntryList) third, value, modifier, composer, changedBits);
+                SettingsScreenKt.DecimalPlaceDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second, (kotlin.enums.EnumEntries) third, value, modifier, composer, changedBits);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class SettingsContentFunction implements Function2 {
                 EmptyModifier modifier = this.modifier;
                 NumberFormat value = (NumberFormat) this.enumValue;
                 // Number format dialog, with enumValue cast to NumberFormat.
-                SettingsScreenKt.NumberFormatDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second, (enums.EntryList) third, value, modifier, composer, changedBits);
+                SettingsScreenKt.NumberFormatDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second, (kotlin.enums.EnumEntries) third, value, modifier, composer, changedBits);
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,7 +73,7 @@ public final class SettingsContentFunction implements Function2 {
                 DecimalRoundingMode value = (DecimalRoundingMode) this.enumValue;
                 // Any kind other than 0 or 1 reaches this branch, so enumValue must then be a
                 // DecimalRoundingMode.
-                SettingsScreenKt.RoundingModeDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second, (enums.EntryList) third, value, modifier, composer, changedBits);
+                SettingsScreenKt.RoundingModeDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second, (kotlin.enums.EnumEntries) third, value, modifier, composer, changedBits);
                 return Unit.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import errors.Preconditions;
 
@@ -151,7 +151,7 @@ public abstract class SettingsScreenKt {
      * selection callbacks come from the caller. The modifier argument is never read in the body;
      * the dialog always receives no modifier and ModifierRoot.instance is kept for the restart.
      */
-    public static final void DecimalPlaceDialog(Function0 onDismissRequest, Function1 onItemSelected, EntryList availableItems, DecimalPlaceOption selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
+    public static final void DecimalPlaceDialog(Function0 onDismissRequest, Function1 onItemSelected, EnumEntries availableItems, DecimalPlaceOption selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
         // All four arguments are non-null; a null fails here before any composition group is
         // opened.
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -216,7 +216,7 @@ public abstract class SettingsScreenKt {
      * Same structure as DecimalPlaceDialog, with its own group key, title string and content
      * block. It restarts through index 1.
      */
-    public static final void NumberFormatDialog(Function0 onDismissRequest, Function1 onItemSelected, EntryList availableItems, NumberFormat selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
+    public static final void NumberFormatDialog(Function0 onDismissRequest, Function1 onItemSelected, EnumEntries availableItems, NumberFormat selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         Intrinsics.checkNotNullParameter(availableItems, "availableItems");
@@ -257,7 +257,7 @@ public abstract class SettingsScreenKt {
     /**
      * Same structure as DecimalPlaceDialog, for rounding selection. It restarts through index 2.
      */
-    public static final void RoundingModeDialog(Function0 onDismissRequest, Function1 onItemSelected, EntryList availableItems, DecimalRoundingMode selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
+    public static final void RoundingModeDialog(Function0 onDismissRequest, Function1 onItemSelected, EnumEntries availableItems, DecimalRoundingMode selectedItem, ModifierRoot modifier, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         Intrinsics.checkNotNullParameter(availableItems, "availableItems");

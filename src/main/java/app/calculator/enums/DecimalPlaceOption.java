@@ -12,7 +12,7 @@ public enum DecimalPlaceOption {
     ONE("1", 1),
     ZERO("0", 0);
 
-    public static final i5.a_2 entries = new i5.a_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String value;
     public final int digits;

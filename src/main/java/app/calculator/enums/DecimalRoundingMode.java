@@ -11,7 +11,7 @@ public enum DecimalRoundingMode {
     UP("UP", RoundingMode.UP),
     HALF_UP("5/4", RoundingMode.HALF_UP);
 
-    public static final i5.a_2 entries = new i5.a_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String value;
     /** How a result is cut to the decimal places; null for F, which does not round. */

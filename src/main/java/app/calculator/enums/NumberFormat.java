@@ -11,7 +11,7 @@ public enum NumberFormat {
     INDIAN("indian", ',', '.');
 
     public static final Companion Companion = new Companion();
-    public static final i5.a_2 entries = new i5.a_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String value;
     public final char groupingSeparator;

@@ -12,11 +12,11 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final kotlin.jvm.functions.Function1 callback;
     public final kotlin.jvm.functions.Function0 action;
-    public final i5.a_2 entries;
+    public final kotlin.enums.EnumEntries entries;
     public final Enum selected;
     public final int changedFlags;
 
-    public ComposableCall(String title, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, i5.a_2 entries, Enum selected, R.d_2 content, int changedFlags) {
+    public ComposableCall(String title, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, kotlin.enums.EnumEntries entries, Enum selected, R.d_2 content, int changedFlags) {
         this.title = title;
         this.callback = callback;
         this.action = action;

@@ -36,7 +36,7 @@ public final class ComposeHostFunction implements kotlin.jvm.functions.Function2
         this.changedFlags = changedFlags;
     }
 
-    public ComposeHostFunction(kotlin.jvm.functions.Function1 callback, i5.a_2 entries, Enum selected, R.d_2 content, int changedFlags, int kind) {
+    public ComposeHostFunction(kotlin.jvm.functions.Function1 callback, kotlin.enums.EnumEntries entries, Enum selected, R.d_2 content, int changedFlags, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = entries;
@@ -56,7 +56,7 @@ public final class ComposeHostFunction implements kotlin.jvm.functions.Function2
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     int flags = this.changedFlags;
                     // Forward the relevant changed bits to the child call
-                    screens.ComposableScreens.Screen(this.callback, (i5.a_2) this.target, (Enum) this.value, (R.d_2) this.slot, composer, ((flags >> 12) & 8) << 6);
+                    screens.ComposableScreens.Screen(this.callback, (kotlin.enums.EnumEntries) this.target, (Enum) this.value, (R.d_2) this.slot, composer, ((flags >> 12) & 8) << 6);
                 } else {
                     composer.N();
                 }
@@ -66,7 +66,7 @@ public final class ComposeHostFunction implements kotlin.jvm.functions.Function2
                 ((Integer) changedArg).intValue();
                 // Kinds 1 and 2 re-run a screen on restart; OR-ing 1 into the stored flags marks
                 // the call as forced before J.b_2.v adjusts them.
-                screens.ComposableScreens.Screen(this.callback, (i5.a_2) this.target, (Enum) this.value, (R.d_2) this.slot, restartComposer, J.b_2.v(this.changedFlags | 1));
+                screens.ComposableScreens.Screen(this.callback, (kotlin.enums.EnumEntries) this.target, (Enum) this.value, (R.d_2) this.slot, restartComposer, J.b_2.v(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 p_2 historyComposer = (p_2) composerArg;
