@@ -505,7 +505,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 java.util.List spanRanges = annotatedString.c;
                 // A null span list counts as empty, so the text is copied plain.
                 if (spanRanges == null) {
-                    spanRanges = c5.v_2.s;
+                    spanRanges = kotlin.collections.CollectionsKt.emptyList();
                 }
                 if (!spanRanges.isEmpty()) {
                     // Each styled range is written as a tagged record into a parcel,
@@ -619,14 +619,14 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
                 Object element = obj;
                 // A collection that holds itself is printed as "(this Collection)" to avoid
                 // endless recursion in toString.
-                if (element == ((c5.a_2) this.target)) {
+                if (element == ((kotlin.collections.AbstractCollection) this.target)) {
                     return "(this Collection)";
                 }
                 return String.valueOf(element);
             case 11:
                 Map.Entry mapEntry = (Map.Entry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapEntry, "it");
-                c5.f_2 map = (c5.f_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object entryKey = mapEntry.getKey();
                 String keyText;

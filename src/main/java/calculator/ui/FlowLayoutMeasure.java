@@ -31,7 +31,7 @@ public final class FlowLayoutMeasure implements kotlin.jvm.functions.Function1 {
                 s0.Q_2 scope = (s0.Q_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Only the first N rows are placed; any further rows are dropped.
-                Iterator rowIterator = c5.n_2.W(7, this.rows).iterator();
+                Iterator rowIterator = kotlin.collections.CollectionsKt.chunked(this.rows, 7).iterator();
                 int rowIndex = 0;
                 int y = 0;
                 int x = 0;
@@ -74,7 +74,7 @@ public final class FlowLayoutMeasure implements kotlin.jvm.functions.Function1 {
             case 1: {
                 s0.Q_2 scope = (s0.Q_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                Iterator rowIterator = c5.n_2.W(5, this.rows).iterator();
+                Iterator rowIterator = kotlin.collections.CollectionsKt.chunked(this.rows, 5).iterator();
                 int rowIndex = 0;
                 int y = 0;
                 int x = 0;
@@ -109,7 +109,7 @@ public final class FlowLayoutMeasure implements kotlin.jvm.functions.Function1 {
             default: {
                 s0.Q_2 scope = (s0.Q_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                Iterator rowIterator = c5.n_2.W(4, this.rows).iterator();
+                Iterator rowIterator = kotlin.collections.CollectionsKt.chunked(this.rows, 4).iterator();
                 int rowIndex = 0;
                 int y = 0;
                 int x = 0;

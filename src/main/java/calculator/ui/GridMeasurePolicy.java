@@ -72,14 +72,14 @@ public final class GridMeasurePolicy implements measure.LayoutPolicy {
                 int cellHeight = availableHeight / rows;
                 LinkedHashMap sizes = new LinkedHashMap();
                 Iterable iterable = (Iterable) measurables;
-                ArrayList placeables = new ArrayList(collections.IterableSizes.sizeOrDefault(iterable, 10));
+                ArrayList placeables = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
                 for (Object obj : iterable) {
                     int next = index + 1;
                     // The index only goes negative after an int overflow, which is reported as an
                     // error.
                     if (index < 0) {
-                        errors.CollectionErrors.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     measure.MeasurableItem measurable = (measure.MeasurableItem) obj;
@@ -104,7 +104,7 @@ public final class GridMeasurePolicy implements measure.LayoutPolicy {
                 }
                 // The layout takes the full max constraints whatever the buttons measure to; the
                 // last argument tells the placement step which grid it lays out.
-                return scope.layout(units.ConstraintsInfo.maxWidth(constraints), units.ConstraintsInfo.maxHeight(constraints), collections.EmptyMapHolder.INSTANCE, new FlowLayoutMeasure(placeables, sizes, spacing, 0));
+                return scope.layout(units.ConstraintsInfo.maxWidth(constraints), units.ConstraintsInfo.maxHeight(constraints), kotlin.collections.MapsKt.emptyMap(), new FlowLayoutMeasure(placeables, sizes, spacing, 0));
             }
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
@@ -121,12 +121,12 @@ public final class GridMeasurePolicy implements measure.LayoutPolicy {
                 int cellHeight = (int) ((maxHeight - spacing * lastRow) / (lastRow + 0.75f));
                 LinkedHashMap sizes = new LinkedHashMap();
                 Iterable iterable = (Iterable) measurables;
-                ArrayList placeables = new ArrayList(collections.IterableSizes.sizeOrDefault(iterable, 10));
+                ArrayList placeables = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
                 for (Object obj : iterable) {
                     int next = index + 1;
                     if (index < 0) {
-                        errors.CollectionErrors.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     measure.MeasurableItem measurable = (measure.MeasurableItem) obj;
@@ -144,7 +144,7 @@ public final class GridMeasurePolicy implements measure.LayoutPolicy {
                     placeables.add(placeable);
                     index = next;
                 }
-                return scope.layout(units.ConstraintsInfo.maxWidth(constraints), units.ConstraintsInfo.maxHeight(constraints), collections.EmptyMapHolder.INSTANCE, new FlowLayoutMeasure(placeables, sizes, spacing, 1));
+                return scope.layout(units.ConstraintsInfo.maxWidth(constraints), units.ConstraintsInfo.maxHeight(constraints), kotlin.collections.MapsKt.emptyMap(), new FlowLayoutMeasure(placeables, sizes, spacing, 1));
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
@@ -160,12 +160,12 @@ public final class GridMeasurePolicy implements measure.LayoutPolicy {
                 int cellHeight = (int) (availableHeight / (2 * 0.75f + (rows - 2)));
                 LinkedHashMap sizes = new LinkedHashMap();
                 Iterable iterable = (Iterable) measurables;
-                ArrayList placeables = new ArrayList(collections.IterableSizes.sizeOrDefault(iterable, 10));
+                ArrayList placeables = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
                 for (Object obj : iterable) {
                     int next = index + 1;
                     if (index < 0) {
-                        errors.CollectionErrors.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     measure.MeasurableItem measurable = (measure.MeasurableItem) obj;
@@ -184,7 +184,7 @@ public final class GridMeasurePolicy implements measure.LayoutPolicy {
                     placeables.add(placeable);
                     index = next;
                 }
-                return scope.layout(units.ConstraintsInfo.maxWidth(constraints), units.ConstraintsInfo.maxHeight(constraints), collections.EmptyMapHolder.INSTANCE, new FlowLayoutMeasure(placeables, sizes, spacing, 2));
+                return scope.layout(units.ConstraintsInfo.maxWidth(constraints), units.ConstraintsInfo.maxHeight(constraints), kotlin.collections.MapsKt.emptyMap(), new FlowLayoutMeasure(placeables, sizes, spacing, 2));
             }
         }
     }

@@ -49,7 +49,7 @@ public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
       if (remoteFlow != null) {
          kotlinx.coroutines.flow.Flow[] sources = {invalidationFlow, remoteFlow};
          int concurrency = flows.Defaults.concurrency;
-         collections.CombineFlows combined = new collections.CombineFlows(sources);
+         Iterable combined = kotlin.collections.ArraysKt.asIterable(sources);
          kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
          kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
          // The value -2 asks the channel flow for its default buffer, and SUSPEND makes producers
@@ -66,7 +66,7 @@ public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
       flows.MergeFlow merged = new flows.MergeFlow(3, inputs, merger);
       kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.U_2.g(this);
       kotlinx.coroutines.flow.SharingStarted started = flows.SharingStartedFactory.of(2);
-      collections.Eager emptyItems = collections.Eager.INSTANCE;
+      java.util.List emptyItems = kotlin.collections.CollectionsKt.emptyList();
       Object loaderState = calculator.engine.NumberFormatter.DEFAULT;
       app.calculator.enums.NumberFormat.Companion.getClass();
       app.calculator.enums.NumberFormat dispatcher = app.compat.CompatFactory.detectNumberFormat();

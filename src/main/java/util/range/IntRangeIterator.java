@@ -1,6 +1,6 @@
 package util.range;
 
-import c5.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.util.NoSuchElementException;
 

@@ -110,7 +110,7 @@ import holder.ComponentRef;
 
 import checks.Preconditions;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -711,9 +711,9 @@ public final class ClxService implements WebMessageListenerBoundaryInterface, Re
                     long[] destination = longList.values;
                     int currentSize = longList.size;
                     if (size != currentSize) {
-                        ArrayUtils.copyInto(destination, destination, copyOf.length + size, size, currentSize);
+                        ArraysKt.copyInto(destination, destination, copyOf.length + size, size, currentSize);
                     }
-                    ArrayUtils.copyInto(copyOf, destination, size, 0, copyOf.length);
+                    ArraysKt.copyInto(copyOf, destination, size, 0, copyOf.length);
                     longList.size += copyOf.length;
                 }
                 this.target = longList;

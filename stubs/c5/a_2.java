@@ -1,5 +1,0 @@
-// Stand-in for kotlin.collections.AbstractCollection.
-package c5;
-
-public abstract class a_2 extends kotlin.collections.AbstractCollection<Object> {
-}
