@@ -1,9 +1,7 @@
-// Stand-in for androidx.datastore.core.DataStore<Preferences>: getData is the real data flow; edit is
-// PreferencesKt.edit, with each MutablePreferences handed to the block as a prefs.PreferenceEditor.
+// Stand-in for androidx.datastore.core.DataStore<Preferences>: getData is the real data flow; edit is PreferencesKt.edit.
 package datastore;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
@@ -13,7 +11,6 @@ import flows.ValueFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import prefs.PreferenceEditor;
 
 public final class PreferenceStore {
     public final DataStore<Preferences> dataStore;
@@ -28,6 +25,6 @@ public final class PreferenceStore {
 
     @SuppressWarnings("unchecked")
     public Object edit(Function2 block, Continuation continuation) {
-        return PreferencesKt.edit(dataStore, (preferences, c) -> block.invoke(new PreferenceEditor(preferences), c), continuation);
+        return PreferencesKt.edit(dataStore, block, continuation);
     }
 }

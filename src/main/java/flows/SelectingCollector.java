@@ -28,22 +28,22 @@ public final class SelectingCollector implements ValueCollector {
         Object selected;
         switch (mode) {
             case 4:
-                selected = orDefault(preferences.get(PreferenceKeys.keepScreenOnKey.key), Boolean.TRUE);
+                selected = orDefault(preferences.get(PreferenceKeys.keepScreenOnKey), Boolean.TRUE);
                 break;
             case 5:
-                selected = orDefault(preferences.get(PreferenceKeys.soundKey.key), Boolean.FALSE);
+                selected = orDefault(preferences.get(PreferenceKeys.soundKey), Boolean.FALSE);
                 break;
             case 6:
-                selected = orDefault(preferences.get(PreferenceKeys.vibrationKey.key), Boolean.FALSE);
+                selected = orDefault(preferences.get(PreferenceKeys.vibrationKey), Boolean.FALSE);
                 break;
             case 7:
-                selected = DecimalRoundingMode.fromValue(preferences.get(PreferenceKeys.roundingSelectorKey.key), DecimalRoundingMode.FLOATING_DECIMALS);
+                selected = DecimalRoundingMode.fromValue(preferences.get(PreferenceKeys.roundingSelectorKey), DecimalRoundingMode.FLOATING_DECIMALS);
                 break;
             case 8:
-                selected = DecimalPlaceOption.fromValue(preferences.get(PreferenceKeys.decimalPlaceSelectorKey.key), DecimalPlaceOption.TWO);
+                selected = DecimalPlaceOption.fromValue(preferences.get(PreferenceKeys.decimalPlaceSelectorKey), DecimalPlaceOption.TWO);
                 break;
             default:
-                selected = NumberFormat.fromValue(preferences.get(PreferenceKeys.numberFormatStyleKey.key), CompatFactory.detectNumberFormat());
+                selected = NumberFormat.fromValue(preferences.get(PreferenceKeys.numberFormatStyleKey), CompatFactory.detectNumberFormat());
                 break;
         }
         return downstream.emit(selected, continuation);

@@ -60,8 +60,8 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 String key = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-                q5.v_2 holder = (q5.v_2) this.target;
-                Bundle bundle = (Bundle) holder.s;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) this.target;
+                Bundle bundle = (Bundle) holder.element;
                 // TRUE means the key is absent, so both a null bundle and a bundle without the key
                 // give TRUE.
                 return (bundle == null || !bundle.containsKey(key)) ? Boolean.TRUE : Boolean.FALSE;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import prefs.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 
@@ -29,7 +29,7 @@ public final class SaveDecimalPlaceSelector extends SuspendBlock implements Func
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveDecimalPlaceSelector) this.create((Continuation) continuation, (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveDecimalPlaceSelector) this.create((Continuation) continuation, (MutablePreferences) editor)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class SaveDecimalPlaceSelector extends SuspendBlock implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferenceEditor editor = (PreferenceEditor) this.preferences;
+        MutablePreferences editor = (MutablePreferences) this.preferences;
         // A failed result is rethrown before anything is written.
         ResultKt.throwOnFailure(result);
-        editor.put(PreferenceKeys.decimalPlaceSelectorKey, this.store.value);
+        editor.set(PreferenceKeys.decimalPlaceSelectorKey, this.store.value);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import prefs.PreferenceEditor;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
 
@@ -28,7 +28,7 @@ public final class SaveKeepScreenOn extends SuspendBlock implements Function2<Ob
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveKeepScreenOn) this.create((Continuation) continuation, (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveKeepScreenOn) this.create((Continuation) continuation, (MutablePreferences) editor)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class SaveKeepScreenOn extends SuspendBlock implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferenceKey key = PreferenceKeys.keepScreenOnKey;
-        PreferenceEditor editor = (PreferenceEditor) this.preferences;
+        Preferences.Key key = PreferenceKeys.keepScreenOnKey;
+        MutablePreferences editor = (MutablePreferences) this.preferences;
         // A failed result is rethrown before the flag is written.
         ResultKt.throwOnFailure(result);
-        editor.put(key, this.value);
+        editor.set(key, this.value);
         return Unit.INSTANCE;
     }
 }

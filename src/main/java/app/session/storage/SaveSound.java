@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import prefs.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 
@@ -27,7 +27,7 @@ public final class SaveSound extends SuspendBlock implements Function2<Object, O
     @Override
     public final Object invoke(Object editor, Object continuation) {
         // Creates a bound copy holding the editor, then runs it at once.
-        return ((SaveSound) this.create((Continuation) continuation, (PreferenceEditor) editor)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSound) this.create((Continuation) continuation, (MutablePreferences) editor)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class SaveSound extends SuspendBlock implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PreferenceEditor editor = (PreferenceEditor) this.preferences;
+        MutablePreferences editor = (MutablePreferences) this.preferences;
         // A failed result is rethrown before the flag is written.
         ResultKt.throwOnFailure(result);
-        editor.put(PreferenceKeys.soundKey, this.value);
+        editor.set(PreferenceKeys.soundKey, this.value);
         return Unit.INSTANCE;
     }
 }
