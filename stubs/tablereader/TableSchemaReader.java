@@ -3,12 +3,12 @@ package tablereader;
 
 import androidx.room.util.TableInfo;
 
-import sqlite.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import tableinfo.TableSchema;
 
 public final class TableSchemaReader {
-    public static TableSchema read(DbConnection connection, String tableName) {
-        return new TableSchema(TableInfo.read(connection.connection, tableName));
+    public static TableSchema read(SQLiteConnection connection, String tableName) {
+        return new TableSchema(TableInfo.read(connection, tableName));
     }
 }

@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import sqlite.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import tableinfo.TableColumn;
 import tableinfo.TableSchema;
@@ -36,7 +36,7 @@ public final class DatabaseOpenDelegate extends SchemaOpenDelegate {
     }
 
     @Override // database.SchemaOpenDelegate
-    public final void createAllTables(DbConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         J1_2.l(connection, "CREATE TABLE IF NOT EXISTS `history_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `operand1` TEXT NOT NULL, `operand2` TEXT NOT NULL, `operator` TEXT NOT NULL, `result` TEXT NOT NULL, `is_percent_calculation` INTEGER NOT NULL, `created_millis` INTEGER NOT NULL)");
         J1_2.l(connection, "CREATE TABLE IF NOT EXISTS `calculator_state` (`id` INTEGER NOT NULL, `max_digits` INTEGER NOT NULL, `z_register` TEXT NOT NULL, `x_register` TEXT NOT NULL, `y_register` TEXT NOT NULL, `memory_register` TEXT NOT NULL, `gt_register` TEXT NOT NULL, `operator_register` TEXT, `is_constantMode` INTEGER NOT NULL, `is_error` INTEGER NOT NULL, `is_percent_calculating` INTEGER NOT NULL, `x_register_ready` INTEGER NOT NULL, `y_register_ready` INTEGER NOT NULL, `input` TEXT NOT NULL, `is_editing` INTEGER NOT NULL, `is_cleared` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -47,7 +47,7 @@ public final class DatabaseOpenDelegate extends SchemaOpenDelegate {
     }
 
     @Override // database.SchemaOpenDelegate
-    public final void dropAllTables(DbConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the two entity tables are dropped. room_master_table survives and is overwritten by
         // the next createAllTables.
@@ -56,12 +56,12 @@ public final class DatabaseOpenDelegate extends SchemaOpenDelegate {
     }
 
     @Override // database.SchemaOpenDelegate
-    public final void onCreate(DbConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // database.SchemaOpenDelegate
-    public final void onOpen(DbConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // The database is told about every opened connection, whether it was just created or
         // migrated.
@@ -69,12 +69,12 @@ public final class DatabaseOpenDelegate extends SchemaOpenDelegate {
     }
 
     @Override // database.SchemaOpenDelegate
-    public final void onPreMigrate(DbConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // database.SchemaOpenDelegate
-    public final void onPostMigrate(DbConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         h2_2.p(connection);
     }
@@ -86,7 +86,7 @@ public final class DatabaseOpenDelegate extends SchemaOpenDelegate {
      * exactly.
      */
     @Override // database.SchemaOpenDelegate
-    public final SchemaCheckResult validateMigration(DbConnection connection) {
+    public final SchemaCheckResult validateMigration(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map linkedHashMap = new LinkedHashMap();
         // Only id is primary-key position 1; all other columns use 0.

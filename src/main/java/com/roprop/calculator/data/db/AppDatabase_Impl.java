@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.reflect.KClass;
 
-import sqlite.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * The database as Room generates it: its open delegate, its tracked tables and its lazy DAOs.
@@ -51,8 +51,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     /** Called by the open delegate for every connection Room opens. */
-    public void onConnectionOpened(DbConnection connection) {
-        internalInitInvalidationTracker(connection.connection);
+    public void onConnectionOpened(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override public ItemDao itemDao() {
