@@ -1,9 +1,8 @@
 package app.navigation2;
 
-import app.calculator.lambdas.JobKeys;
+import kotlinx.coroutines.Job;
 import app.calculator.lambdas.JobMap;
-import app.calculator.lambdas.JobNode;
-import app.calculator.lambdas.Job;
+import kotlinx.coroutines.ChildHandle;
 
 import app.settings.SettingsUiState;
 
@@ -79,10 +78,10 @@ public final class ContentLambda implements Function2 {
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element collectElement = ((ContextHolder) target).w.s(key);
-                // For the JobKeys.t key, the emitter's job chain is walked upward through JobMap.t
+                // For the Job.Key key, the emitter's job chain is walked upward through JobMap.t
                 // until it reaches the collector's job or an element that is not a
                 // ScopeContextElement.
-                if (key == JobKeys.t) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job emissionParent = (Job) element;
                     while (true) {
@@ -90,7 +89,7 @@ public final class ContentLambda implements Function2 {
                             if (emissionParent == collectJob || !(emissionParent instanceof ScopeContextElement)) {
                                 break;
                             }
-                            JobNode jobNode = (JobNode) JobMap.t.get((ScopeContextElement) emissionParent);
+                            ChildHandle jobNode = (ChildHandle) JobMap.t.get((ScopeContextElement) emissionParent);
                             if (jobNode != null) {
                                 emissionParent = jobNode.getParent();
                             } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Row content for the lazy history list; the second argument is the row index into entries.
  */
-public final class HistoryItemContent extends support.ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class HistoryItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final java.time.ZoneId clock;
     public final Function1 onHistoryClick;

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.ChildHandle (getParent).
-package app.calculator.lambdas;
-
-public interface JobNode {
-    Job getParent();
-}
