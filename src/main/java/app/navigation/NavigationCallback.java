@@ -19,7 +19,7 @@ public final class NavigationCallback implements kotlin.jvm.functions.Function1 
     @Override
     public Object invoke(Object arg) {
         if (kind == 7) {
-            viewModel.calculatorState.g(((model.HistoryItem) arg).result);
+            viewModel.calculatorState.load(((model.HistoryItem) arg).result);
             ((B1.z_2) target).popBackStack();
         } else if (arg == calculator.model.CalculatorKey.SETTINGS) {
             ((kotlin.jvm.functions.Function0<?>) target).invoke();

@@ -371,7 +371,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 }
                 Intrinsics.checkNotNull(decimal);
                 // Always reached, so a failed or empty paste still passes a value, namely zero.
-                calculatorViewModel.calculatorState.g(decimal);
+                calculatorViewModel.calculatorState.load(decimal);
                 return unit;
             }
             // Runs first, then second, in that order. An exception from first means second does

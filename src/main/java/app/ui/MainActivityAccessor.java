@@ -21,14 +21,14 @@ public final class MainActivityAccessor extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any kind other than 0 or 1 falls through to e().
+        // Any kind other than 0 or 1 falls through to the creation extras.
         switch (kind) {
             case 0:
-                return activity.d();
+                return activity.getViewModelStore();
             case 1:
-                return activity.f();
+                return activity.getDefaultViewModelProviderFactory();
             default:
-                return activity.e();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -27,7 +27,7 @@ public final class MainActivityInitializer implements e.a_2 {
         MainActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            AppComponent appComponent = ((ActivityComponent) (MainActivityInjector) activity.c()).appComponent;
+            AppComponent appComponent = ((ActivityComponent) (MainActivityInjector) activity.generatedComponent()).appComponent;
             activity.preferenceStorage = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
             activity.billingDataSource = (BillingDataSource) appComponent.billingDataSourceProvider.get();
         }

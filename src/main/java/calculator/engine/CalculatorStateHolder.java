@@ -136,7 +136,7 @@ public final class CalculatorStateHolder {
     }
 
     /** Restores a snapshot (undo/redo, saved state) and republishes it. */
-    public void f(CalculatorInput snapshot) {
+    public void restore(CalculatorInput snapshot) {
         lastOperand = snapshot.zRegister;
         current = snapshot.xRegister;
         operand = snapshot.yRegister;
@@ -157,7 +157,7 @@ public final class CalculatorStateHolder {
     }
 
     /** Loads a number (paste, history) as the entry, cut to 12 digits, and publishes it. */
-    public void g(BigDecimal value) {
+    public void load(BigDecimal value) {
         if (!error) {
             show(fit(value, RoundingMode.DOWN));
             uiState.setValue(toUiState());

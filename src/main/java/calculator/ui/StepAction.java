@@ -28,7 +28,7 @@ public final class StepAction implements kotlin.jvm.functions.Function0 {
                 }
                 CalculatorViewModel viewModel = this.owner;
                 // State is updated before onInput so input handling sees the restored entry.
-                viewModel.calculatorState.f(viewModel.tapeHistory.current());
+                viewModel.calculatorState.restore(viewModel.tapeHistory.current());
                 this.owner.onInput(this.owner.tapeHistory.current());
                 return kotlin.Unit.INSTANCE;
             }
@@ -39,7 +39,7 @@ public final class StepAction implements kotlin.jvm.functions.Function0 {
                     history.index++;
                 }
                 CalculatorViewModel viewModel = this.owner;
-                viewModel.calculatorState.f(viewModel.tapeHistory.current());
+                viewModel.calculatorState.restore(viewModel.tapeHistory.current());
                 this.owner.onInput(this.owner.tapeHistory.current());
                 return kotlin.Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ public class ViewModelJob extends SuspendBlock implements Function2<Object, Obje
         if (kind == 0 && result instanceof CalculatorState && vm.tapeHistory.entries.size() == 1) {
             CalculatorInput saved = ClxService.toInput((CalculatorState) result);
             vm.tapeHistory.entries.set(0, saved);
-            vm.calculatorState.f(saved);
+            vm.calculatorState.restore(saved);
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public class CalculatorViewModelTest {
     }
 
     private <T extends ViewModel> T model(ViewModelStore store, Class<T> type) {
-        return ViewModelProvider.create(store, (ViewModelProvider.Factory) activity.f(), CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(type));
+        return ViewModelProvider.create(store, (ViewModelProvider.Factory) activity.getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(type));
     }
 
     private static void idle() {

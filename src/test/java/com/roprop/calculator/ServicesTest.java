@@ -97,7 +97,7 @@ public class ServicesTest {
     }
 
     private static <T extends androidx.lifecycle.ViewModel> T model(MainActivity activity, Class<T> type) {
-        return ViewModelProvider.create(new ViewModelStore(), (ViewModelProvider.Factory) activity.f(), CreationExtras.Empty.INSTANCE)
+        return ViewModelProvider.create(new ViewModelStore(), (ViewModelProvider.Factory) activity.getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
                 .get(JvmClassMappingKt.getKotlinClass(type));
     }
 

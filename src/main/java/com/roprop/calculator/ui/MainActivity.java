@@ -68,31 +68,16 @@ public final class MainActivity extends c.m_2 implements HasDefaultViewModelProv
     }
 
     /** The activity's component. */
-    public Object c() {
+    public Object generatedComponent() {
         if (component == null) {
             component = new ActivityComponent(((CalculatorApplication) getApplication()).appComponent);
         }
         return component;
     }
 
-    /** The view-model store. */
-    public Object d() {
-        return getViewModelStore();
-    }
-
-    /** The default creation extras. */
-    public Object e() {
-        return getDefaultViewModelCreationExtras();
-    }
-
-    /** The default view-model factory. */
-    public Object f() {
-        return getDefaultViewModelProviderFactory();
-    }
-
     /** The container's view-model factory. */
     @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ((ActivityComponent) c()).appComponent.viewModelFactory;
+        return ((ActivityComponent) generatedComponent()).appComponent.viewModelFactory;
     }
 
     @Override public CreationExtras getDefaultViewModelCreationExtras() {
