@@ -52,7 +52,7 @@ public abstract class HistoryComposables {
     /**
      * Shows the list of past calculations, or a centered message when there are none.
      */
-    public static final void HistoryScreen(ui.EmptyModifier modifier, HistoryUiState uiState, Function1 onHistoryClick, layoutkit.PaddingValues contentPadding, runtime.Composer composer, int i) {
+    public static final void HistoryScreen(ui.EmptyModifier modifier, HistoryUiState uiState, Function1 onHistoryClick, layoutkit.PaddingValues contentPadding, runtime.Composer composer, int changedFlags) {
         ui.EmptyModifier resultModifier;
         HistoryUiState historyUiState = uiState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -60,19 +60,19 @@ public abstract class HistoryComposables {
         composer.startRestartGroup(-2046180758);
         // OR-ing 6 marks the modifier slot as settled without checking it, since the modifier is
         // always replaced by EmptyModifier.INSTANCE.
-        int i2 = i | 6;
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(uiState) ? 32 : 16;
+        int dirty = changedFlags | 6;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changedInstance(uiState) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(onHistoryClick) ? 256 : 128;
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.changedInstance(onHistoryClick) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changed(contentPadding) ? 2048 : 1024;
+        if ((changedFlags & 3072) == 0) {
+            dirty |= composer.changed(contentPadding) ? 2048 : 1024;
         }
         // 1171 masks the force bit plus the three checked argument slots; 1170 means none changed,
         // so the body is skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             resultModifier = ui.EmptyModifier.INSTANCE;
             // Empty and non-empty cases use different replace-group keys so switching between them
             // swaps whole subtrees.
@@ -127,9 +127,9 @@ public abstract class HistoryComposables {
                 java.time.ZonedDateTime today = java.time.ZonedDateTime.ofInstant(java.time.Instant.ofEpochSecond(seconds, Math.floorMod(currentTimeMillis, 1000) * 1000000), currentZone);
                 modifierlocal.ModifierLocal consumedInsets = layoutkit.InsetLocals.CONSUMED_INSETS;
                 ui.Modifier listModifier = ui.ModifierFactory.withBlock(resultModifier, new InsetsLambda(contentPadding, 3));
-                // The flag test (i2 & 896) == 256 means onHistoryClick was reported changed, so
+                // The flag test (dirty & 896) == 256 means onHistoryClick was reported changed, so
                 // the list block is rebuilt.
-                boolean changed = composer.changedInstance(uiState) | composer.changedInstance(zoneId) | (i2 & 896) == 256 | composer.changedInstance(today);
+                boolean changed = composer.changedInstance(uiState) | composer.changedInstance(zoneId) | (dirty & 896) == 256 | composer.changedInstance(today);
                 Object remembered2 = composer.rememberedValue();
                 if (changed || remembered2 == empty) {
                     Object listBlock = new listcontent.HistoryListBlock(uiState, zoneId, onHistoryClick, today, 1);
@@ -138,7 +138,7 @@ public abstract class HistoryComposables {
                 }
                 // Shifting the flags right by 3 moves the contentPadding bits into the slot
                 // lazyColumn expects; everything else is masked off.
-                lazylist.LazyColumns.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Function1) remembered2, composer, (i2 >> 3) & 896);
+                lazylist.LazyColumns.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Function1) remembered2, composer, (dirty >> 3) & 896);
                 composer.end(false);
             }
         } else {
@@ -151,7 +151,7 @@ public abstract class HistoryComposables {
         // null when nothing was read that could trigger a restart.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeHostFunction(resultModifier, uiState, onHistoryClick, contentPadding, i);
+            scope.updateBlock = new ComposeHostFunction(resultModifier, uiState, onHistoryClick, contentPadding, changedFlags);
         }
     }
 
@@ -159,15 +159,15 @@ public abstract class HistoryComposables {
      * One history row: a date line, then two selectable lines built by ExpressionLabelContent
      * phases 0 and 1.
      */
-    public static final void HistoryItem(ui.Modifier modifier, model.HistoryItem entry, calculator.engine.NumberFormatter numberFormatter, boolean z, runtime.Composer composer, int i) {
+    public static final void HistoryItem(ui.Modifier modifier, model.HistoryItem entry, calculator.engine.NumberFormatter numberFormatter, boolean otherYear, runtime.Composer composer, int changedFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-898012459);
-        // The low bits of i mark slots the caller has already settled; these changed checks are
+        // The low bits of changedFlags mark slots the caller has already settled; these changed checks are
         // ORed into them.
-        int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16) | (composer.changedInstance(numberFormatter) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024);
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16) | (composer.changedInstance(numberFormatter) ? 256 : 128) | (composer.changedBoolean(otherYear) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // date and time; the year is left out unless the entry is from another year
-            int i3 = z ? 17 : 25;
+            int dateFlags = otherYear ? 17 : 25;
             ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 0.0f, 8, 1);
             layoutkit.LayoutArrangement arrangement = layoutkit.Arrangements.TOP;
             layoutkit.ColumnPolicy policy = layoutkit.Columns.columnPolicy(composer);
@@ -192,7 +192,7 @@ public abstract class HistoryComposables {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             // The context comes from the composition local, so formatting follows the current
             // locale and 12 or 24 hour setting.
-            String formatDateTime = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.b), entry.createdMillis, i3);
+            String formatDateTime = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.b), entry.createdMillis, dateFlags);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatDateTime, "formatDateTime(...)");
             Texts.text(formatDateTime, androidx.compose.foundation.layout.a_2.h(emptyModifier, 16, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 48, 65532);
             layoutkit.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));
@@ -204,7 +204,7 @@ public abstract class HistoryComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HistoryContentLambda(modifier, entry, numberFormatter, z, i);
+            scope.updateBlock = new HistoryContentLambda(modifier, entry, numberFormatter, otherYear, changedFlags);
         }
     }
 
@@ -212,15 +212,15 @@ public abstract class HistoryComposables {
      * Top-level history screen: optional ad banner, scaffold with top bar and list, and a confirm
      * dialog driven by dialogVisible.
      */
-    public static final void HistoryRoute(HistoryViewModel viewModel, Function1 onHistorySelected, Function0 onBackPressed, runtime.Composer composer, int i) {
+    public static final void HistoryRoute(HistoryViewModel viewModel, Function1 onHistorySelected, Function0 onBackPressed, runtime.Composer composer, int changedFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHistorySelected, "onHistorySelected");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.startRestartGroup(-221000152);
         // 147 and 146 below cover the force bit and these three argument slots, as in the row
         // lambda.
-        int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onHistorySelected) ? 32 : 16) | (composer.changedInstance(onBackPressed) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        int dirty = changedFlags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onHistorySelected) ? 32 : 16) | (composer.changedInstance(onBackPressed) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             State state = common.Helpers.collectAsState(viewModel.historyState, composer);
             Object remembered = composer.rememberedValue();
             Object empty = runtime.Composers.EMPTY;
@@ -301,7 +301,7 @@ public abstract class HistoryComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new callbacks.RouteRestart(viewModel, onHistorySelected, onBackPressed, i, 3);
+            scope.updateBlock = new callbacks.RouteRestart(viewModel, onHistorySelected, onBackPressed, changedFlags, 3);
         }
     }
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 public final class HistoryPanelContent implements Function2 {
     public final int phase;
 
-    public HistoryPanelContent(runtime.MutableState mutableState, int i) {
-        this.phase = i;
+    public HistoryPanelContent(runtime.MutableState mutableState, int phase) {
+        this.phase = phase;
         this.visibleState = mutableState;
     }
 

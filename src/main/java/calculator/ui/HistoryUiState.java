@@ -10,13 +10,13 @@ public final class HistoryUiState {
     public final calculator.engine.NumberFormatter numberFormatter;
     public final boolean showAds;
 
-    public HistoryUiState(List list, calculator.engine.NumberFormatter formatter, boolean z) {
+    public HistoryUiState(List list, calculator.engine.NumberFormatter formatter, boolean showAds) {
         // A null histories list fails at construction, so isEmpty can be called without a null
         // check.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "histories");
         this.histories = list;
         this.numberFormatter = formatter;
-        this.showAds = z;
+        this.showAds = showAds;
     }
 
     public final boolean equals(Object obj) {

@@ -32,15 +32,15 @@ public final class HistoryUiStateCollector extends kotlin.coroutines.jvm.interna
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         List list = this.histories;
         app.calculator.enums.NumberFormat settings = this.formatterSettings;
-        boolean z = this.showAds;
+        boolean showAds = this.showAds;
         // The result passed in is checked first, so a failure is rethrown before any state is
         // built.
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         // A new formatter is built from the settings on every emission, so equal settings still
         // produce an unequal state unless the formatter defines equality.
-        return new HistoryUiState(list, new calculator.engine.NumberFormatter(settings), z);
+        return new HistoryUiState(list, new calculator.engine.NumberFormatter(settings), showAds);
     }
 }

@@ -22,16 +22,16 @@ public final class DaoEntityInserter extends InsertAdapter {
     public final Object dao;
     public final int index;
 
-    public DaoEntityInserter(Object obj, int i) {
-        this.index = i;
-        this.dao = obj;
+    public DaoEntityInserter(Object dao, int index) {
+        this.index = index;
+        this.dao = dao;
     }
 
     @Override // app.data.proxy.InsertAdapter
-    public final void bind(DbStatement statement, Object obj) {
+    public final void bind(DbStatement statement, Object item) {
         switch (this.index) {
             case 0:
-                CalculatorState entity = (CalculatorState) obj;
+                CalculatorState entity = (CalculatorState) item;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 // Parameter positions follow the column order in the createQuery text for the same
@@ -73,11 +73,11 @@ public final class DaoEntityInserter extends InsertAdapter {
                 // same null reaching the NOT NULL operator column of history_items makes the
                 // insert fail.
                 Operator operator = entity.operatorRegister;
-                String str = operator != null ? operator.symbol : null;
-                if (str == null) {
+                String operatorSymbol = operator != null ? operator.symbol : null;
+                if (operatorSymbol == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindText(str, 8);
+                    statement.bindText(operatorSymbol, 8);
                 }
                 // Booleans are stored as 1 or 0 in INTEGER columns.
                 statement.bindLong(9, entity.isConstantMode ? 1L : 0L);
@@ -91,7 +91,7 @@ public final class DaoEntityInserter extends InsertAdapter {
                 statement.bindLong(16, entity.isCleared ? 1L : 0L);
                 break;
             default:
-                HistoryItem entity2 = (HistoryItem) obj;
+                HistoryItem entity2 = (HistoryItem) item;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity2, "entity");
                 // An id of 0 becomes NULL through nullif in the query, which lets AUTOINCREMENT
@@ -111,11 +111,11 @@ public final class DaoEntityInserter extends InsertAdapter {
                     statement.bindText(secondText2, 3);
                 }
                 Operator operator2 = entity2.operator;
-                String str2 = operator2 != null ? operator2.symbol : null;
-                if (str2 == null) {
+                String operator2Symbol = operator2 != null ? operator2.symbol : null;
+                if (operator2Symbol == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(str2, 4);
+                    statement.bindText(operator2Symbol, 4);
                 }
                 String fourthText2 = Converters.toText(entity2.result);
                 if (fourthText2 == null) {
