@@ -48,7 +48,7 @@ public abstract class CalculatorKeys {
         keyIconCell16 = new R.d_2(696732886, new ComposableSingletons(16, (byte) 0), false);
     }
 
-    public static final void CalculatorKeyboard(V.q_2 modifier, ScreenSize currentScreenSize, SchemeVariant calculatorColors, boolean hasInput, kotlin.jvm.functions.Function1 onCalculatorKeyPress, kotlin.jvm.functions.Function1 onCalculatorKeyRelease, J.p_2 composer, int changed) {
+    public static final void CalculatorKeyboard(V.q_2 modifier, ScreenSize currentScreenSize, SchemeVariant calculatorColors, boolean inputCleared, kotlin.jvm.functions.Function1 onCalculatorKeyPress, kotlin.jvm.functions.Function1 onCalculatorKeyRelease, J.p_2 composer, int changed) {
         final List list;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calculatorColors, "calculatorColors");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCalculatorKeyPress, "onCalculatorKeyPress");
@@ -58,7 +58,7 @@ public abstract class CalculatorKeys {
         // order. The shifts (4/2, 32/16, 256/128 and so on) must stay in step with the parameter
         // positions, or the skip check will compare the wrong bits.
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.e(currentScreenSize.ordinal()) ? 32 : 16)
-                | (composer.e(calculatorColors.ordinal()) ? 256 : 128) | (composer.h(hasInput) ? 2048 : 1024)
+                | (composer.e(calculatorColors.ordinal()) ? 256 : 128) | (composer.h(inputCleared) ? 2048 : 1024)
                 | (composer.i(onCalculatorKeyPress) ? 16384 : 8192);
         dirty = (composer.i(onCalculatorKeyRelease) ? 131072 : 65536) | dirty;
         // The body is skipped only when every tracked parameter reports unchanged. Otherwise the
@@ -99,10 +99,10 @@ public abstract class CalculatorKeys {
             switch (sizeOrdinal) {
                 case 0:
                     composer.T(1375024486);
-                    // hasInput is the "input cleared" flag: when it is set and C is not held, this slot
+                    // When the input is cleared and C is not held, this slot
                     // is ALL_CLEAR; otherwise it is CLEAR. Screen size 2 uses the same rule. Screen size
                     // 1 always shows both keys in separate slots.
-                    CalculatorKey clearKey = hasInput && !((Boolean) allClearState.getValue()).booleanValue() ? allClear : clear;
+                    CalculatorKey clearKey = inputCleared && !((Boolean) allClearState.getValue()).booleanValue() ? allClear : clear;
                     // The order of this list is the visual order that the row layout fills, so
                     // changing it moves keys on screen. This list has 28 keys.
                     list = kotlin.collections.CollectionsKt.listOf(new CalculatorKey[]{settings, CalculatorKey.PERCENT, sqrt, grandTotal, mClear, mRecall, mMinus, CalculatorKey.M_PLUS, clearKey, del, changeSign, opDiv, digit7, digit8, digit9, opMul, digit4, digit5, digit6, opSub, digit1, digit2, digit3, CalculatorKey.OP_ADD, CalculatorKey.DIGIT_0, CalculatorKey.DIGIT_00, CalculatorKey.POINT, CalculatorKey.EQUAL});
@@ -122,7 +122,7 @@ public abstract class CalculatorKeys {
                     break;
                 case 2:
                     composer.T(1377417717);
-                    final List list3 = kotlin.collections.CollectionsKt.listOf(new CalculatorKey[]{settings, mClear, digit7, digit8, digit9, opDiv, hasInput && !((Boolean) allClearState.getValue()).booleanValue() ? allClear : clear, grandTotal, mRecall, digit4, digit5, digit6, opMul, del, sqrt, mMinus, digit1, digit2, digit3, opSub, changeSign, CalculatorKey.PERCENT, CalculatorKey.M_PLUS, CalculatorKey.DIGIT_0, CalculatorKey.DIGIT_00, CalculatorKey.POINT, CalculatorKey.OP_ADD, CalculatorKey.EQUAL});
+                    final List list3 = kotlin.collections.CollectionsKt.listOf(new CalculatorKey[]{settings, mClear, digit7, digit8, digit9, opDiv, inputCleared && !((Boolean) allClearState.getValue()).booleanValue() ? allClear : clear, grandTotal, mRecall, digit4, digit5, digit6, opMul, del, sqrt, mMinus, digit1, digit2, digit3, opSub, changeSign, CalculatorKey.PERCENT, CalculatorKey.M_PLUS, CalculatorKey.DIGIT_0, CalculatorKey.DIGIT_00, CalculatorKey.POINT, CalculatorKey.OP_ADD, CalculatorKey.EQUAL});
 
                     BasicKeyRows(modifier, R.i_2.e(-1981183849, new ItemListContent(list3, calculatorColors, onCalculatorKeyPress, onCalculatorKeyRelease, allClearState, 1), composer), composer, dirty & 14 | 48);
                     composer.p(false);
@@ -141,7 +141,7 @@ public abstract class CalculatorKeys {
         if (scopeUpdate != null) {
             // Registers a restart lambda with the original changed flags, so this call can
             // recompose on its own.
-            scopeUpdate.d = new LayoutInvoker(modifier, currentScreenSize, calculatorColors, hasInput, onCalculatorKeyPress, onCalculatorKeyRelease, changed);
+            scopeUpdate.d = new LayoutInvoker(modifier, currentScreenSize, calculatorColors, inputCleared, onCalculatorKeyPress, onCalculatorKeyRelease, changed);
         }
     }
 

@@ -98,8 +98,8 @@ public final class CalculatorViewModel extends androidx.lifecycle.ViewModel {
         h0_2 s = uiState;
         CalculatorUiState currentState = (CalculatorUiState) s.getValue();
         // The explicit "-" is added only for a zero whose text starts with a minus ("-0."), which
-        // the formatter cannot sign; isNegative tests for zero.
-        String prefix = DecimalHelpers.isNegative(decimal) && negative ? "-" : "";
+        // the formatter cannot sign.
+        String prefix = DecimalHelpers.isZero(decimal) && negative ? "-" : "";
         String text = prefix.concat(formatted);
         Operator operator;
         if (!input.hasOperator && !input.showK) {
@@ -107,8 +107,8 @@ public final class CalculatorViewModel extends androidx.lifecycle.ViewModel {
         } else {
             operator = input.operator;
         }
-        boolean showGT = !DecimalHelpers.isNegative((input).grandTotal);
-        boolean showM = !DecimalHelpers.isNegative((input).memory);
+        boolean showGT = !DecimalHelpers.isZero((input).grandTotal);
+        boolean showM = !DecimalHelpers.isZero((input).memory);
         boolean showMinus;
         // Mirrors the abs() branch above, but only when the count is exactly at the limit. A count
         // above the limit drops the sign and sets no flag.

@@ -10,15 +10,15 @@ public final class LayoutInvoker implements kotlin.jvm.functions.Function2 {
     public final V.q_2 modifier;
     public final ScreenSize orientation;
     public final SchemeVariant config;
-    public final boolean enabled;
+    public final boolean inputCleared;
     public final kotlin.jvm.functions.Function1 onStart;
     public final kotlin.jvm.functions.Function1 onEnd;
 
-    public LayoutInvoker(V.q_2 modifier, ScreenSize orientation, SchemeVariant config, boolean enabled, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, int changed) {
+    public LayoutInvoker(V.q_2 modifier, ScreenSize orientation, SchemeVariant config, boolean inputCleared, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, int changed) {
         this.modifier = modifier;
         this.orientation = orientation;
         this.config = config;
-        this.enabled = enabled;
+        this.inputCleared = inputCleared;
         this.onStart = onStart;
         this.onEnd = onEnd;
     }
@@ -29,7 +29,7 @@ public final class LayoutInvoker implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         // Value 1 forces the keyboard to recompose rather than skip on restart.
         int updatedChanged = J.b_2.v(1);
-        CalculatorKeys.CalculatorKeyboard(this.modifier, this.orientation, this.config, this.enabled, this.onStart, this.onEnd, composer, updatedChanged);
+        CalculatorKeys.CalculatorKeyboard(this.modifier, this.orientation, this.config, this.inputCleared, this.onStart, this.onEnd, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

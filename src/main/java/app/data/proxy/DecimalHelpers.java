@@ -11,9 +11,9 @@ public final class DecimalHelpers {
         return Math.max(value.precision() - value.scale(), 1);
     }
 
-    // Despite the name this tests for zero: the display adds its own "-" only to a typed "-0.", and
-    // GT and M light up when their register is not zero.
-    public static boolean isNegative(BigDecimal value) {
+    // The display adds its own "-" only to a typed "-0.", and GT and M light up when their register
+    // is not zero.
+    public static boolean isZero(BigDecimal value) {
         return value.signum() == 0;
     }
 }

@@ -25,10 +25,10 @@ public final class RemoveAdsRepository {
         MutableStateFlow state = (MutableStateFlow) value;
         MappedFlow flow = new MappedFlow(state, 0);
         MappedFlow mapped = new MappedFlow(flow, 4);
-        MutableStateFlow context = ads.setup.ConsentState.consentRequired;
+        MutableStateFlow adsInitialized = ads.setup.ConsentState.adsInitialized;
         AdsVisibilityLambda lambda = new AdsVisibilityLambda(3, null);
         // Each emission pairs the mapped product value with the current status and passes both
         // through the lambda.
-        this.repository = new CombinedFlow(mapped, context, lambda);
+        this.repository = new CombinedFlow(mapped, adsInitialized, lambda);
     }
 }
