@@ -10,26 +10,26 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onDisplayClick;
     public final CalculatorUiState details;
-    public final kotlin.jvm.functions.Function1 onPress;
-    public final kotlin.jvm.functions.Function0 onLongPress;
-    public final kotlin.jvm.functions.Function0 onRelease;
-    public final kotlin.jvm.functions.Function0 onCancel;
-    public final kotlin.jvm.functions.Function1 onDrag;
-    public final kotlin.jvm.functions.Function1 onDragEnd;
+    public final kotlin.jvm.functions.Function1 onCopy;
+    public final kotlin.jvm.functions.Function0 onPaste;
+    public final kotlin.jvm.functions.Function0 onUndo;
+    public final kotlin.jvm.functions.Function0 onRedo;
+    public final kotlin.jvm.functions.Function1 onKeyPress;
+    public final kotlin.jvm.functions.Function1 onKeyRelease;
     public final J.Z_2 visibleState;
 
-    public BoxWithConstraintsContent(boolean enabled, kotlin.jvm.functions.Function0 onClose, CalculatorUiState details, kotlin.jvm.functions.Function1 onPress, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function1 onDragEnd, J.Z_2 visibleState) {
+    public BoxWithConstraintsContent(boolean enabled, kotlin.jvm.functions.Function0 onDisplayClick, CalculatorUiState details, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, J.Z_2 visibleState) {
         this.enabled = enabled;
-        this.onClose = onClose;
+        this.onDisplayClick = onDisplayClick;
         this.details = details;
-        this.onPress = onPress;
-        this.onLongPress = onLongPress;
-        this.onRelease = onRelease;
-        this.onCancel = onCancel;
-        this.onDrag = onDrag;
-        this.onDragEnd = onDragEnd;
+        this.onCopy = onCopy;
+        this.onPaste = onPaste;
+        this.onUndo = onUndo;
+        this.onRedo = onRedo;
+        this.onKeyPress = onKeyPress;
+        this.onKeyRelease = onKeyRelease;
         this.visibleState = visibleState;
     }
 
@@ -87,18 +87,18 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                 // In portrait the top padding grows to 1.5 times when not enabled, e.g. 15 becomes
                 // 22.5.
                 V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.i(V.n_2.a, padding, this.enabled ? padding : 1.5f * padding, padding, padding));
-                kotlin.jvm.functions.Function0 onClose = this.onClose;
-                boolean closeChanged = composer.g(onClose);
+                kotlin.jvm.functions.Function0 onDisplayClick = this.onDisplayClick;
+                boolean displayClickChanged = composer.g(onDisplayClick);
                 J.Z_2 visibleState = this.visibleState;
-                Object closeHandler = composer.H();
+                Object displayTapHandler = composer.H();
                 J.U_2 empty = J.k_2.a;
-                // Rebuild the pointer handler only when onClose changes, so the pointer input is
+                // Rebuild the pointer handler only when onDisplayClick changes, so the pointer input is
                 // not restarted every pass.
-                if (closeChanged || closeHandler == empty) {
-                    closeHandler = new DisplayTapHandler(2, visibleState, onClose);
-                    composer.e0(closeHandler);
+                if (displayClickChanged || displayTapHandler == empty) {
+                    displayTapHandler = new DisplayTapHandler(2, visibleState, onDisplayClick);
+                    composer.e0(displayTapHandler);
                 }
-                V.q_2 displayModifier = o0.z_2.a(paddedModifier, kotlin.Unit.INSTANCE, (PointerInputEventHandler) closeHandler);
+                V.q_2 displayModifier = o0.z_2.a(paddedModifier, kotlin.Unit.INSTANCE, (PointerInputEventHandler) displayTapHandler);
                 CalculatorUiState state = this.details;
                 boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
                 Object toggleVisible = composer.H();
@@ -108,38 +108,38 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                     toggleVisible = new C1.C_2(visibleState, 1);
                     composer.e0(toggleVisible);
                 }
-                CalculatorComposables.showEditMenu(displayModifier, state.formattedNumber, state.maxDigits, state.calculatorColors.primary, state.currentOperator, state.showK, state.showGT, state.showM, state.showMinus, state.showE, visible, (kotlin.jvm.functions.Function0) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
-                kotlin.jvm.functions.Function1 onDrag = this.onDrag;
-                boolean dragChanged = composer.g(onDrag);
-                Object dragForwarder = composer.H();
-                if (dragChanged || dragForwarder == empty) {
-                    dragForwarder = new EventForwarder(onDrag, 0);
-                    composer.e0(dragForwarder);
+                CalculatorComposables.showEditMenu(displayModifier, state.formattedNumber, state.maxDigits, state.calculatorColors.primary, state.currentOperator, state.showK, state.showGT, state.showM, state.showMinus, state.showE, visible, (kotlin.jvm.functions.Function0) toggleVisible, state.canUndo, state.canRedo, this.onCopy, this.onPaste, this.onUndo, this.onRedo, composer, 0);
+                kotlin.jvm.functions.Function1 onKeyPress = this.onKeyPress;
+                boolean keyPressChanged = composer.g(onKeyPress);
+                Object keyPressForwarder = composer.H();
+                if (keyPressChanged || keyPressForwarder == empty) {
+                    keyPressForwarder = new EventForwarder(onKeyPress, 0);
+                    composer.e0(keyPressForwarder);
                 }
-                kotlin.jvm.functions.Function1 onKeyDrag = (kotlin.jvm.functions.Function1) dragForwarder;
-                kotlin.jvm.functions.Function1 onDragEnd = this.onDragEnd;
-                boolean dragEndChanged = composer.g(onDragEnd);
-                Object dragEndForwarder = composer.H();
-                if (dragEndChanged || dragEndForwarder == empty) {
-                    dragEndForwarder = new EventForwarder(onDragEnd, 1);
-                    composer.e0(dragEndForwarder);
+                kotlin.jvm.functions.Function1 onKeyDrag = (kotlin.jvm.functions.Function1) keyPressForwarder;
+                kotlin.jvm.functions.Function1 onKeyRelease = this.onKeyRelease;
+                boolean keyReleaseChanged = composer.g(onKeyRelease);
+                Object keyReleaseForwarder = composer.H();
+                if (keyReleaseChanged || keyReleaseForwarder == empty) {
+                    keyReleaseForwarder = new EventForwarder(onKeyRelease, 1);
+                    composer.e0(keyReleaseForwarder);
                 }
-                CalculatorKeys.CalculatorKeyboard(androidx.compose.foundation.layout.a_2.i(m.a_2.y(V.n_2.a, 1.0f), padding, 0.0f, padding, padding), screenSize, this.details.calculatorColors, this.details.isInputCleared, onKeyDrag, (kotlin.jvm.functions.Function1) dragEndForwarder, composer, 0);
+                CalculatorKeys.CalculatorKeyboard(androidx.compose.foundation.layout.a_2.i(m.a_2.y(V.n_2.a, 1.0f), padding, 0.0f, padding, padding), screenSize, this.details.calculatorColors, this.details.isInputCleared, onKeyDrag, (kotlin.jvm.functions.Function1) keyReleaseForwarder, composer, 0);
             } else {
                 ScreenSize screenSize = ScreenSize.LANDSCAPE;
                 // In landscape the display has Column weight 0.45 against the keypad's 1.0, and its
                 // bottom padding is 0.75 of the usual value.
                 V.q_2 paddedModifier = m.a_2.y(androidx.compose.foundation.layout.a_2.i(V.n_2.a, padding, padding, padding, 0.75f * padding), 0.45f);
-                kotlin.jvm.functions.Function0 onClose = this.onClose;
-                boolean closeChanged = composer.g(onClose);
+                kotlin.jvm.functions.Function0 onDisplayClick = this.onDisplayClick;
+                boolean displayClickChanged = composer.g(onDisplayClick);
                 J.Z_2 visibleState = this.visibleState;
-                Object closeHandler = composer.H();
+                Object displayTapHandler = composer.H();
                 J.U_2 empty = J.k_2.a;
-                if (closeChanged || closeHandler == empty) {
-                    closeHandler = new DisplayTapHandler(2, visibleState, onClose);
-                    composer.e0(closeHandler);
+                if (displayClickChanged || displayTapHandler == empty) {
+                    displayTapHandler = new DisplayTapHandler(2, visibleState, onDisplayClick);
+                    composer.e0(displayTapHandler);
                 }
-                V.q_2 displayModifier = o0.z_2.a(paddedModifier, kotlin.Unit.INSTANCE, (PointerInputEventHandler) closeHandler);
+                V.q_2 displayModifier = o0.z_2.a(paddedModifier, kotlin.Unit.INSTANCE, (PointerInputEventHandler) displayTapHandler);
                 CalculatorUiState state = this.details;
                 boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
                 Object toggleVisible = composer.H();
@@ -147,24 +147,24 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                     toggleVisible = new C1.C_2(visibleState, 1);
                     composer.e0(toggleVisible);
                 }
-                CalculatorComposables.showEditMenu(displayModifier, state.formattedNumber, state.maxDigits, state.calculatorColors.primary, state.currentOperator, state.showK, state.showGT, state.showM, state.showMinus, state.showE, visible, (kotlin.jvm.functions.Function0) toggleVisible, state.canUndo, state.canRedo, this.onPress, this.onLongPress, this.onRelease, this.onCancel, composer, 0);
+                CalculatorComposables.showEditMenu(displayModifier, state.formattedNumber, state.maxDigits, state.calculatorColors.primary, state.currentOperator, state.showK, state.showGT, state.showM, state.showMinus, state.showE, visible, (kotlin.jvm.functions.Function0) toggleVisible, state.canUndo, state.canRedo, this.onCopy, this.onPaste, this.onUndo, this.onRedo, composer, 0);
                 V.q_2 keyboardModifier = androidx.compose.foundation.layout.a_2.i(m.a_2.y(V.n_2.a, 1.0f), padding, 0.0f, padding, padding);
-                kotlin.jvm.functions.Function1 onDrag = this.onDrag;
-                boolean dragChanged = composer.g(onDrag);
-                Object dragForwarder = composer.H();
-                if (dragChanged || dragForwarder == empty) {
-                    dragForwarder = new EventForwarder(onDrag, 0);
-                    composer.e0(dragForwarder);
+                kotlin.jvm.functions.Function1 onKeyPress = this.onKeyPress;
+                boolean keyPressChanged = composer.g(onKeyPress);
+                Object keyPressForwarder = composer.H();
+                if (keyPressChanged || keyPressForwarder == empty) {
+                    keyPressForwarder = new EventForwarder(onKeyPress, 0);
+                    composer.e0(keyPressForwarder);
                 }
-                kotlin.jvm.functions.Function1 onKeyDrag = (kotlin.jvm.functions.Function1) dragForwarder;
-                kotlin.jvm.functions.Function1 onDragEnd = this.onDragEnd;
-                boolean dragEndChanged = composer.g(onDragEnd);
-                Object dragEndForwarder = composer.H();
-                if (dragEndChanged || dragEndForwarder == empty) {
-                    dragEndForwarder = new EventForwarder(onDragEnd, 1);
-                    composer.e0(dragEndForwarder);
+                kotlin.jvm.functions.Function1 onKeyDrag = (kotlin.jvm.functions.Function1) keyPressForwarder;
+                kotlin.jvm.functions.Function1 onKeyRelease = this.onKeyRelease;
+                boolean keyReleaseChanged = composer.g(onKeyRelease);
+                Object keyReleaseForwarder = composer.H();
+                if (keyReleaseChanged || keyReleaseForwarder == empty) {
+                    keyReleaseForwarder = new EventForwarder(onKeyRelease, 1);
+                    composer.e0(keyReleaseForwarder);
                 }
-                CalculatorKeys.CalculatorKeyboard(keyboardModifier, screenSize, this.details.calculatorColors, this.details.isInputCleared, onKeyDrag, (kotlin.jvm.functions.Function1) dragEndForwarder, composer, 0);
+                CalculatorKeys.CalculatorKeyboard(keyboardModifier, screenSize, this.details.calculatorColors, this.details.isInputCleared, onKeyDrag, (kotlin.jvm.functions.Function1) keyReleaseForwarder, composer, 0);
             }
             // Ends the node started by X above; must stay after both branches.
             composer.p(true);

@@ -93,7 +93,7 @@ public abstract class CalculatorScreenKt {
                 eventHandler = new app.navigation.MultiLambda(viewModel, 6);
                 composer.updateRememberedValue(eventHandler);
             }
-            kotlin.jvm.functions.Function1 onViewModelEvent = (kotlin.jvm.functions.Function1) eventHandler;
+            kotlin.jvm.functions.Function1 onKeyPress = (kotlin.jvm.functions.Function1) eventHandler;
             // A dirty value of 4 in the low bits means the settings callback changed, so its
             // handler must be rebuilt.
             boolean settingsChanged = composer.changedInstance(viewModel) | ((dirty & 14) == 4);
@@ -102,38 +102,38 @@ public abstract class CalculatorScreenKt {
                 settingsHandler = new app.navigation.NavigationCallback(8, viewModel, onSettingsButtonClick);
                 composer.updateRememberedValue(settingsHandler);
             }
-            kotlin.jvm.functions.Function1 onSettingsEvent = (kotlin.jvm.functions.Function1) settingsHandler;
+            kotlin.jvm.functions.Function1 onKeyRelease = (kotlin.jvm.functions.Function1) settingsHandler;
             boolean serviceChanged = composer.changedInstance(platformService);
             Object serviceHandler = composer.rememberedValue();
             if (serviceChanged || serviceHandler == empty) {
                 serviceHandler = new app.navigation.MultiLambda(platformService, 7);
                 composer.updateRememberedValue(serviceHandler);
             }
-            kotlin.jvm.functions.Function1 onServiceEvent = (kotlin.jvm.functions.Function1) serviceHandler;
+            kotlin.jvm.functions.Function1 onCopy = (kotlin.jvm.functions.Function1) serviceHandler;
             boolean serviceActionChanged = composer.changedInstance(platformService) | composer.changedInstance(viewModel);
             Object serviceAction = composer.rememberedValue();
             if (serviceActionChanged || serviceAction == empty) {
                 serviceAction = new app.navigation2.ActionRunner(1, platformService, viewModel);
                 composer.updateRememberedValue(serviceAction);
             }
-            kotlin.jvm.functions.Function0 onServiceAction = (kotlin.jvm.functions.Function0) serviceAction;
+            kotlin.jvm.functions.Function0 onPaste = (kotlin.jvm.functions.Function0) serviceAction;
             boolean actionChanged = composer.changedInstance(viewModel);
             Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
                 action = new StepAction(viewModel, 0);
                 composer.updateRememberedValue(action);
             }
-            kotlin.jvm.functions.Function0 onViewModelAction = (kotlin.jvm.functions.Function0) action;
+            kotlin.jvm.functions.Function0 onUndo = (kotlin.jvm.functions.Function0) action;
             boolean altActionChanged = composer.changedInstance(viewModel);
             Object altAction = composer.rememberedValue();
             if (altActionChanged || altAction == empty) {
                 altAction = new StepAction(viewModel, 1);
                 composer.updateRememberedValue(altAction);
             }
-            kotlin.jvm.functions.Function0 onViewModelAltAction = (kotlin.jvm.functions.Function0) altAction;
+            kotlin.jvm.functions.Function0 onRedo = (kotlin.jvm.functions.Function0) altAction;
             // Shifting by 9 moves the onDisplayClick bits (32/16) into the positions
             // CalculatorContent reads for that parameter (16384/8192).
-            CalculatorContent(uiState, uiState.showAds, onViewModelEvent, onSettingsEvent, onDisplayClick, null, onServiceEvent, onServiceAction, onViewModelAction, onViewModelAltAction, composer, (dirty << 9) & 57344);
+            CalculatorContent(uiState, uiState.showAds, onKeyPress, onKeyRelease, onDisplayClick, null, onCopy, onPaste, onUndo, onRedo, composer, (dirty << 9) & 57344);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public abstract class CalculatorScreenKt {
      * Renders the calculator body inside a full-width constrained box, with a toggle flag
      * remembered across recompositions.
      */
-    public static final void CalculatorContent(CalculatorUiState uiState, boolean showAds, kotlin.jvm.functions.Function1 onViewModelEvent, kotlin.jvm.functions.Function1 onSettingsEvent, kotlin.jvm.functions.Function0 onDisplayClick, modifiers.ModifierRoot modifier, kotlin.jvm.functions.Function1 onServiceEvent, kotlin.jvm.functions.Function0 onServiceAction, kotlin.jvm.functions.Function0 onViewModelAction, kotlin.jvm.functions.Function0 onViewModelAltAction, runtime.ComposerHost composer, int changed) {
+    public static final void CalculatorContent(CalculatorUiState uiState, boolean showAds, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, kotlin.jvm.functions.Function0 onDisplayClick, modifiers.ModifierRoot modifier, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, runtime.ComposerHost composer, int changed) {
         modifiers.ModifierRoot appliedModifier;
         int dirty = changed;
         composer.startRestartGroup(-261980229);
@@ -161,10 +161,10 @@ public abstract class CalculatorScreenKt {
             dirty |= composer.changed(showAds) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(onViewModelEvent) ? 256 : 128;
+            dirty |= composer.changedInstance(onKeyPress) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onSettingsEvent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onKeyRelease) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(onDisplayClick) ? 16384 : 8192;
@@ -172,16 +172,16 @@ public abstract class CalculatorScreenKt {
         // 196608 marks the modifier slot as unchanged; the body always uses the default modifier.
         int dirtyAll = dirty | 196608;
         if ((changed & 1572864) == 0) {
-            dirtyAll |= composer.changedInstance(onServiceEvent) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(onCopy) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirtyAll |= composer.changedInstance(onServiceAction) ? 8388608 : 4194304;
+            dirtyAll |= composer.changedInstance(onPaste) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirtyAll |= composer.changedInstance(onViewModelAction) ? 67108864 : 33554432;
+            dirtyAll |= composer.changedInstance(onUndo) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirtyAll |= composer.changedInstance(onViewModelAltAction) ? 536870912 : 268435456;
+            dirtyAll |= composer.changedInstance(onRedo) ? 536870912 : 268435456;
         }
         // 306783379 masks the change bit of each slot. The body is skipped only when every masked
         // slot reads "unchanged".
@@ -194,7 +194,7 @@ public abstract class CalculatorScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             runtime.MutableValueState toggleState = (runtime.MutableValueState) remembered;
-            layouts.ConstrainedBox.render(androidx.compose.foundation.layout.c_2.b(appliedModifier, 1.0f), null, composables.ComposableLambdas.rememberLambda(-1705406683, new BoxWithConstraintsContent(showAds, onDisplayClick, uiState, onServiceEvent, onServiceAction, onViewModelAction, onViewModelAltAction, onViewModelEvent, onSettingsEvent, (J.Z_2) toggleState), composer), composer, 3078);
+            layouts.ConstrainedBox.render(androidx.compose.foundation.layout.c_2.b(appliedModifier, 1.0f), null, composables.ComposableLambdas.rememberLambda(-1705406683, new BoxWithConstraintsContent(showAds, onDisplayClick, uiState, onCopy, onPaste, onUndo, onRedo, onKeyPress, onKeyRelease, (J.Z_2) toggleState), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is handed to the restart block unchanged.
@@ -202,7 +202,7 @@ public abstract class CalculatorScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenInvoker(uiState, showAds, onViewModelEvent, onSettingsEvent, onDisplayClick, appliedModifier, onServiceEvent, onServiceAction, onViewModelAction, onViewModelAltAction, changed);
+            restartScope.updateBlock = new ScreenInvoker(uiState, showAds, onKeyPress, onKeyRelease, onDisplayClick, appliedModifier, onCopy, onPaste, onUndo, onRedo, changed);
         }
     }
 }
