@@ -32,21 +32,21 @@ import ui.ModifierChain;
  */
 public final class SettingsScreen implements Function3 {
     public final SettingsViewModel viewModel;
-    public final Function0 onAdsLabel;
-    public final Function0 onPrivacyLabel;
-    public final MutableValue decimalState;
-    public final MutableValue uiState;
-    public final MutableValue valueState;
-    public final MutableValue notationState;
+    public final Function0 onShowPrivacyOptionsForm;
+    public final Function0 onBuyAdFree;
+    public final MutableValue uiStateValue;
+    public final MutableValue roundingValue;
+    public final MutableValue decimalPlaceValue;
+    public final MutableValue numberFormatValue;
 
-    public SettingsScreen(SettingsViewModel viewModel, Function0 onAdsLabel, Function0 onPrivacyLabel, MutableValue decimalState, MutableValue uiState, MutableValue valueState, MutableValue notationState) {
+    public SettingsScreen(SettingsViewModel viewModel, Function0 onShowPrivacyOptionsForm, Function0 onBuyAdFree, MutableValue uiStateValue, MutableValue roundingValue, MutableValue decimalPlaceValue, MutableValue numberFormatValue) {
         this.viewModel = viewModel;
-        this.onAdsLabel = onAdsLabel;
-        this.onPrivacyLabel = onPrivacyLabel;
-        this.decimalState = decimalState;
-        this.uiState = uiState;
-        this.valueState = valueState;
-        this.notationState = notationState;
+        this.onShowPrivacyOptionsForm = onShowPrivacyOptionsForm;
+        this.onBuyAdFree = onBuyAdFree;
+        this.uiStateValue = uiStateValue;
+        this.roundingValue = roundingValue;
+        this.decimalPlaceValue = decimalPlaceValue;
+        this.numberFormatValue = numberFormatValue;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SettingsScreen implements Function3 {
         // forces execution.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SettingsUiState settings = (SettingsUiState) decimalState.getValue();
+            SettingsUiState settings = (SettingsUiState) uiStateValue.getValue();
             SettingsViewModel viewModel = this.viewModel;
             // Each callback is remembered and recreated only when its key changes
             boolean changedSound = composer.changedInstance(viewModel);
@@ -91,9 +91,9 @@ public final class SettingsScreen implements Function3 {
                 composer.updateRememberedValue(cachedKeepScreen);
             }
             Function1 onKeepScreenToggle = (Function1) cachedKeepScreen;
-            DecimalRoundingMode decimalValue = (DecimalRoundingMode) uiState.getValue();
-            DecimalPlaceOption valueValue = (DecimalPlaceOption) valueState.getValue();
-            NumberFormat notationValue = (NumberFormat) notationState.getValue();
+            DecimalRoundingMode roundingMode = (DecimalRoundingMode) roundingValue.getValue();
+            DecimalPlaceOption decimalPlaces = (DecimalPlaceOption) decimalPlaceValue.getValue();
+            NumberFormat numberFormat = (NumberFormat) numberFormatValue.getValue();
             boolean changedFloatingDecimals = composer.changedInstance(viewModel);
             Object cachedFloatingDecimals = composer.rememberedValue();
             if (changedFloatingDecimals || cachedFloatingDecimals == empty) {
@@ -116,31 +116,31 @@ public final class SettingsScreen implements Function3 {
             }
             Function1 onNotationChange = (Function1) cachedNotation;
             boolean changedContext1 = composer.changedInstance(context);
-            Object cachedSoundLabel = composer.rememberedValue();
-            if (changedContext1 || cachedSoundLabel == empty) {
-                cachedSoundLabel = new ContextAction(context, 1);
-                composer.updateRememberedValue(cachedSoundLabel);
+            Object cachedRateApp = composer.rememberedValue();
+            if (changedContext1 || cachedRateApp == empty) {
+                cachedRateApp = new ContextAction(context, 1);
+                composer.updateRememberedValue(cachedRateApp);
             }
-            Function0 soundLabel = (Function0) cachedSoundLabel;
+            Function0 onRateApp = (Function0) cachedRateApp;
             boolean changedContext2 = composer.changedInstance(context);
-            Object cachedVibrationLabel = composer.rememberedValue();
-            if (changedContext2 || cachedVibrationLabel == empty) {
-                cachedVibrationLabel = new ContextAction(context, 2);
-                composer.updateRememberedValue(cachedVibrationLabel);
+            Object cachedShareApp = composer.rememberedValue();
+            if (changedContext2 || cachedShareApp == empty) {
+                cachedShareApp = new ContextAction(context, 2);
+                composer.updateRememberedValue(cachedShareApp);
             }
-            Function0 vibrationLabel = (Function0) cachedVibrationLabel;
+            Function0 onShareApp = (Function0) cachedShareApp;
             boolean changedContext3 = composer.changedInstance(context);
-            Object cachedKeepScreenLabel = composer.rememberedValue();
-            if (changedContext3 || cachedKeepScreenLabel == empty) {
-                cachedKeepScreenLabel = new ContextAction(context, 3);
-                composer.updateRememberedValue(cachedKeepScreenLabel);
+            Object cachedPrivacyPolicy = composer.rememberedValue();
+            if (changedContext3 || cachedPrivacyPolicy == empty) {
+                cachedPrivacyPolicy = new ContextAction(context, 3);
+                composer.updateRememberedValue(cachedPrivacyPolicy);
             }
-            Function0 keepScreenLabel = (Function0) cachedKeepScreenLabel;
+            Function0 onOpenPrivacyPolicy = (Function0) cachedPrivacyPolicy;
             // The inner padding is applied to the content so it stays out of the scaffold bars.
             ModifierChain modifier = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, innerPadding);
-            Function0 onPrivacyLabel = this.onPrivacyLabel;
+            Function0 onBuyAdFree = this.onBuyAdFree;
             // The three zeros mean no parameter is known to be unchanged and no defaults are used.
-            SettingsScreenKt.SettingsContent(settings, (kotlin.jvm.functions.Function1) onSoundToggle, (kotlin.jvm.functions.Function1) onVibrationToggle, (kotlin.jvm.functions.Function1) onKeepScreenToggle, decimalValue, valueValue, notationValue, (kotlin.jvm.functions.Function1) onFloatingDecimalsChange, (kotlin.jvm.functions.Function1) onDecimalPlaceChange, (kotlin.jvm.functions.Function1) onNotationChange, (kotlin.jvm.functions.Function0) soundLabel, (kotlin.jvm.functions.Function0) vibrationLabel, (kotlin.jvm.functions.Function0) keepScreenLabel, (kotlin.jvm.functions.Function0) this.onAdsLabel, (kotlin.jvm.functions.Function0) onPrivacyLabel, modifier, composer, 0, 0, 0);
+            SettingsScreenKt.SettingsContent(settings, (kotlin.jvm.functions.Function1) onSoundToggle, (kotlin.jvm.functions.Function1) onVibrationToggle, (kotlin.jvm.functions.Function1) onKeepScreenToggle, roundingMode, decimalPlaces, numberFormat, (kotlin.jvm.functions.Function1) onFloatingDecimalsChange, (kotlin.jvm.functions.Function1) onDecimalPlaceChange, (kotlin.jvm.functions.Function1) onNotationChange, (kotlin.jvm.functions.Function0) onRateApp, (kotlin.jvm.functions.Function0) onShareApp, (kotlin.jvm.functions.Function0) onOpenPrivacyPolicy, (kotlin.jvm.functions.Function0) this.onShowPrivacyOptionsForm, (kotlin.jvm.functions.Function0) onBuyAdFree, modifier, composer, 0, 0, 0);
         } else {
             // Skipping keeps the slots for this group, which the remembered callbacks depend on.
             composer.skipToGroupEnd();
