@@ -5,7 +5,7 @@ import android.content.Context;
 import app.di.AdUnitIds;
 
 /**
- * Kind picks which ad unit id is passed along: 0 banner, 1 interstitial, anything else rewarded.
+ * Kind picks the screen whose banner ad unit id is passed along: 0 calculator, 1 history, anything else settings.
  */
 public final class ContextStringResolver implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -29,11 +29,11 @@ public final class ContextStringResolver implements kotlin.jvm.functions.Functio
             }
             case 1: {
                 int value = ((Integer) obj).intValue();
-                return v3.e_2.A(this.context, value, AdUnitIds.INTERSTITIAL_AD_UNIT_ID, this.enabled);
+                return v3.e_2.A(this.context, value, AdUnitIds.HISTORY_BANNER_AD_UNIT_ID, this.enabled);
             }
             default: {
                 int value = ((Integer) obj).intValue();
-                return v3.e_2.A(this.context, value, AdUnitIds.REWARDED_AD_UNIT_ID, this.enabled);
+                return v3.e_2.A(this.context, value, AdUnitIds.SETTINGS_BANNER_AD_UNIT_ID, this.enabled);
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Places measured children row by row; kind picks how many rows are used: 0 takes 7, 1 takes 5,
+ * Places measured children row by row; kind picks how many go in a row: 0 takes 7, 1 takes 5,
  * others 4.
  */
 public final class FlowLayoutMeasure implements kotlin.jvm.functions.Function1 {
@@ -30,7 +30,6 @@ public final class FlowLayoutMeasure implements kotlin.jvm.functions.Function1 {
             case 0: {
                 s0.Q_2 scope = (s0.Q_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                // Only the first N rows are placed; any further rows are dropped.
                 Iterator rowIterator = kotlin.collections.CollectionsKt.chunked(this.rows, 7).iterator();
                 int rowIndex = 0;
                 int y = 0;
