@@ -16,7 +16,7 @@ public class Z_2 extends flows.FlowBox implements MutableStateFlow {
     }
 
     private static Object unwrap(Object value) {
-        return value == flowinternal.Sentinels.NULL_VALUE ? null : value;
+        return value == kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL ? null : value;
     }
 
     @Override public Object getValue() {

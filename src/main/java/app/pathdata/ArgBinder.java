@@ -1164,7 +1164,7 @@ public final class ArgBinder implements InstanceProvider, consent.ConsentErrorLi
 				}
 			}
 			// the cell stores null as a marker value
-			symbols.Marker nullMarker = flowinternal.Sentinels.NULL_VALUE;
+			kotlinx.coroutines.internal.Symbol nullMarker = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 			if (value == null) {
 				value = nullMarker;
 			}
