@@ -9,7 +9,7 @@ public final class InvalidationTracker {
         this.tracker = tracker;
     }
 
-    public core.Pair resolveTableNames(String[] tableNames) {
-        return new core.Pair(tableNames, new int[tableNames.length]);
+    public kotlin.Pair resolveTableNames(String[] tableNames) {
+        return new kotlin.Pair(tableNames, new int[tableNames.length]);
     }
 }

@@ -17,7 +17,6 @@ import app.billing.BillingDataSource;
 
 import app.compat.CompatFactory;
 
-import flow.CombinedFlow;
 import flow.FlowOperator;
 import flow.FlowOps;
 import kotlinx.coroutines.flow.Flow;
@@ -59,7 +58,7 @@ public final class SettingsViewModel extends ViewModel {
         // The purchase details and purchase state are merged into one flow by the combine
         // transform.
         BillingLambdas combineTransform = new BillingLambdas(3, null, 0);
-        CombinedFlow combined = new CombinedFlow(details, state, combineTransform);
+        Flow combined = kotlinx.coroutines.flow.FlowKt.combine(details, state, combineTransform);
         Object removeAdsFlow = stateFlows.get("remove_ads");
         Intrinsics.checkNotNull(removeAdsFlow);
         Flow ownedFlow = (Flow) removeAdsFlow;

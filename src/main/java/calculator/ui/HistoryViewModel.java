@@ -28,13 +28,13 @@ public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
       String[] tablesCopy = Arrays.copyOf(tables, 1);
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tablesCopy, "tables");
       persistence.InvalidationTracker tracker = connection.tracker;
-      core.Pair resolved = tracker.resolveTableNames(tablesCopy);
-      String[] resolvedTableNames = (String[]) resolved.first;
-      int[] tableIds = (int[]) resolved.second;
+      kotlin.Pair resolved = tracker.resolveTableNames(tablesCopy);
+      String[] resolvedTableNames = (String[]) resolved.getFirst();
+      int[] tableIds = (int[]) resolved.getSecond();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableIds, "tableIds");
       persistence.TableQuery query = new persistence.TableQuery(tracker, tableIds, resolvedTableNames, null);
-      kotlinx.coroutines.flow.Flow invalidationFlow = new flows.QueryFlow(query);
+      kotlinx.coroutines.flow.Flow invalidationFlow = kotlinx.coroutines.flow.FlowKt.flow(query);
       persistence.TableInfo multiInstanceInfo = connection.multiInstanceInfo;
       flows.MergeFlow remoteFlow;
       // Other-process invalidations exist only when the database is set up for multiple instances;
@@ -48,7 +48,7 @@ public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
       // Local and multi-instance invalidations are merged into one flow
       if (remoteFlow != null) {
          kotlinx.coroutines.flow.Flow[] sources = {invalidationFlow, remoteFlow};
-         int concurrency = flows.Defaults.concurrency;
+         int concurrency = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
          Iterable combined = kotlin.collections.ArraysKt.asIterable(sources);
          kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
          kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;

@@ -231,24 +231,24 @@ public abstract class KeyPadUi {
       long white = graphics.Color.WHITE;
       long brightest = graphics.Color.withAlpha(0.85F, white);
       graphics.Color brightestColor = new graphics.Color(brightest);
-      core.Pair firstPair = new core.Pair(firstStop, brightestColor);
+      kotlin.Pair firstPair = new kotlin.Pair(firstStop, brightestColor);
       Float secondStop = radiusFraction;
       long bright = graphics.Color.withAlpha(0.45F, white);
       graphics.Color brightColor = new graphics.Color(bright);
-      core.Pair secondPair = new core.Pair(secondStop, brightColor);
+      kotlin.Pair secondPair = new kotlin.Pair(secondStop, brightColor);
       Float thirdStop = 0.5F - radiusFraction;
       long faintLight = graphics.Color.withAlpha(0.1F, white);
       graphics.Color faintLightColor = new graphics.Color(faintLight);
-      core.Pair thirdPair = new core.Pair(thirdStop, faintLightColor);
+      kotlin.Pair thirdPair = new kotlin.Pair(thirdStop, faintLightColor);
       Float middleStop = 0.5F;
       long black = graphics.Color.BLACK;
       long faintShadow = graphics.Color.withAlpha(0.1F, black);
       graphics.Color faintShadowColor = new graphics.Color(faintShadow);
-      core.Pair middlePair = new core.Pair(middleStop, faintShadowColor);
+      kotlin.Pair middlePair = new kotlin.Pair(middleStop, faintShadowColor);
       Float endStop = lastStop;
       long shadow = graphics.Color.withAlpha(0.4F, black);
       graphics.Color shadowColor = new graphics.Color(shadow);
-      graphics.Gradient gradient = androidx.lifecycle.b0_2.i(new core.Pair[]{firstPair, secondPair, thirdPair, middlePair, new core.Pair(endStop, shadowColor)}, gradientEnd);
+      graphics.Gradient gradient = androidx.lifecycle.b0_2.i(new kotlin.Pair[]{firstPair, secondPair, thirdPair, middlePair, new kotlin.Pair(endStop, shadowColor)}, gradientEnd);
       float halfStroke = strokeWidth / divisor;
       geometry.Rect strokeRect = bounds.deflate(halfStroke);
       long topLeft = strokeRect.topLeft();
@@ -267,7 +267,7 @@ public abstract class KeyPadUi {
       long white = graphics.Color.WHITE;
       long topShade = graphics.Color.withAlpha(0.65F, white);
       graphics.Color topColor = new graphics.Color(topShade);
-      core.Pair firstPair = new core.Pair(firstStop, topColor);
+      kotlin.Pair firstPair = new kotlin.Pair(firstStop, topColor);
       float top = bounds.top;
       float bottom = bounds.bottom;
       // A height of zero gives an infinite or undefined stop.
@@ -275,15 +275,15 @@ public abstract class KeyPadUi {
       Float secondStop = radiusFraction;
       long sideShade = graphics.Color.withAlpha(0.06F, white);
       graphics.Color sideColor = new graphics.Color(sideShade);
-      core.Pair secondPair = new core.Pair(secondStop, sideColor);
+      kotlin.Pair secondPair = new kotlin.Pair(secondStop, sideColor);
       Float thirdStop = 1 - radiusFraction;
       long lowerSideShade = graphics.Color.withAlpha(0.06F, white);
       graphics.Color lowerSideColor = new graphics.Color(lowerSideShade);
-      core.Pair thirdPair = new core.Pair(thirdStop, lowerSideColor);
+      kotlin.Pair thirdPair = new kotlin.Pair(thirdStop, lowerSideColor);
       Float endStop = 1.0F;
       long bottomShade = graphics.Color.withAlpha(0.2F, white);
       graphics.Color bottomColor = new graphics.Color(bottomShade);
-      graphics.Gradient gradient = androidx.lifecycle.b0_2.i(new core.Pair[]{firstPair, secondPair, thirdPair, new core.Pair(endStop, bottomColor)},
+      graphics.Gradient gradient = androidx.lifecycle.b0_2.i(new kotlin.Pair[]{firstPair, secondPair, thirdPair, new kotlin.Pair(endStop, bottomColor)},
             (long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
       float halfStroke = strokeWidth / 2;
       geometry.Rect strokeRect = bounds.deflate(halfStroke);

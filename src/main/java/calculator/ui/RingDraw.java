@@ -47,7 +47,7 @@ public final class RingDraw implements kotlin.jvm.functions.Function1 {
          long lighter = new tone.ToneTransform((startValues = (float[]) baseTone.values)[0], startValues[1],
                (1.0F - (startLightness = startValues[2])) * 0.06F + startLightness).toColor();
          graphics.Color lighterColor = new graphics.Color(lighter);
-         core.Pair startPair = new core.Pair(startStop, lighterColor);
+         kotlin.Pair startPair = new kotlin.Pair(startStop, lighterColor);
          Float endStop = 1.0F;
          float[] endValues;
          float endLightness;
@@ -55,7 +55,7 @@ public final class RingDraw implements kotlin.jvm.functions.Function1 {
          long darker = new tone.ToneTransform((endValues = (float[]) baseTone.values)[0], endValues[1],
                (0.0F - (endLightness = endValues[2])) * 0.06F + endLightness).toColor();
          graphics.Color darkerColor = new graphics.Color(darker);
-         core.Pair[] stops = {startPair, new core.Pair(endStop, darkerColor)};
+         kotlin.Pair[] stops = {startPair, new kotlin.Pair(endStop, darkerColor)};
          float height = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
          graphics.Gradient gradient = androidx.lifecycle.b0_2.i(stops,
                (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);

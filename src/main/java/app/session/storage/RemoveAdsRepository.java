@@ -4,7 +4,6 @@ import app.billing.BillingDataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flows.CombinedFlow;
 import flows.MappedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Exposes a combined flow built from the remove_ads product state and the current status flags.
  */
 public final class RemoveAdsRepository {
-    public final CombinedFlow repository;
+    public final kotlinx.coroutines.flow.Flow repository;
 
     public RemoveAdsRepository(BillingDataHolder billingRepository) {
         Intrinsics.checkNotNullParameter(billingRepository, "billingRepository");
@@ -29,6 +28,6 @@ public final class RemoveAdsRepository {
         AdsVisibilityLambda lambda = new AdsVisibilityLambda(3, null);
         // Each emission pairs the mapped product value with the current status and passes both
         // through the lambda.
-        this.repository = new CombinedFlow(mapped, adsInitialized, lambda);
+        this.repository = kotlinx.coroutines.flow.FlowKt.combine(mapped, adsInitialized, lambda);
     }
 }
