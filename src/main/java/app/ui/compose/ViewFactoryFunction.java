@@ -25,8 +25,7 @@ public final class ViewFactoryFunction implements kotlin.jvm.functions.Function1
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctx, "context");
                 View view = new f0_2(ctx);
-                // Render the view with a software layer
-                view.setLayerType(1, null);
+                view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 return view;
             case 1:
                 Intrinsics.checkNotNullParameter(obj, "it");
