@@ -23,17 +23,17 @@ public final class SettingsContentBody implements Function2 {
     public final Function1 onSoundToggle;
     public final Function1 onVibrationToggle;
     public final Function1 onKeepScreenToggle;
-    public final DecimalRoundingMode decimalSetting;
-    public final DecimalPlaceOption valueSetting;
-    public final NumberFormat notationSetting;
-    public final Function1 onShowAds;
-    public final Function1 onBuyAdFree;
-    public final Function1 onPrivacyOptions;
-    public final Function0 adsLabel;
-    public final Function0 soundLabel;
-    public final Function0 vibrationLabel;
-    public final Function0 keepScreenLabel;
-    public final Function0 privacyLabel;
+    public final DecimalRoundingMode selectedRoundingSelector;
+    public final DecimalPlaceOption selectedDecimalPlaceSelector;
+    public final NumberFormat selectedNumberFormatStyle;
+    public final Function1 onSelectRoundingSelector;
+    public final Function1 onSelectDecimalPlaceSelector;
+    public final Function1 onSelectNumberFormatStyle;
+    public final Function0 onRateApp;
+    public final Function0 onShareApp;
+    public final Function0 openPrivacyPolicy;
+    public final Function0 onShowPrivacyOptionsForm;
+    public final Function0 buyAdFree;
     public final ModifierChain modifier;
     /**
      * changed and changed2 hold the change flags for the parameters; defaults marks parameters
@@ -43,22 +43,22 @@ public final class SettingsContentBody implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public SettingsContentBody(SettingsUiState state, Function1 onSoundToggle, Function1 onVibrationToggle, Function1 onKeepScreenToggle, DecimalRoundingMode decimalSetting, DecimalPlaceOption valueSetting, NumberFormat notationSetting, Function1 onShowAds, Function1 onBuyAdFree, Function1 onPrivacyOptions, Function0 adsLabel, Function0 soundLabel, Function0 vibrationLabel, Function0 keepScreenLabel, Function0 privacyLabel, ModifierChain modifier, int changed, int changed2, int defaults) {
+    public SettingsContentBody(SettingsUiState state, Function1 onSoundToggle, Function1 onVibrationToggle, Function1 onKeepScreenToggle, DecimalRoundingMode selectedRoundingSelector, DecimalPlaceOption selectedDecimalPlaceSelector, NumberFormat selectedNumberFormatStyle, Function1 onSelectRoundingSelector, Function1 onSelectDecimalPlaceSelector, Function1 onSelectNumberFormatStyle, Function0 onRateApp, Function0 onShareApp, Function0 openPrivacyPolicy, Function0 onShowPrivacyOptionsForm, Function0 buyAdFree, ModifierChain modifier, int changed, int changed2, int defaults) {
         this.state = state;
         this.onSoundToggle = onSoundToggle;
         this.onVibrationToggle = onVibrationToggle;
         this.onKeepScreenToggle = onKeepScreenToggle;
-        this.decimalSetting = decimalSetting;
-        this.valueSetting = valueSetting;
-        this.notationSetting = notationSetting;
-        this.onShowAds = onShowAds;
-        this.onBuyAdFree = onBuyAdFree;
-        this.onPrivacyOptions = onPrivacyOptions;
-        this.adsLabel = adsLabel;
-        this.soundLabel = soundLabel;
-        this.vibrationLabel = vibrationLabel;
-        this.keepScreenLabel = keepScreenLabel;
-        this.privacyLabel = privacyLabel;
+        this.selectedRoundingSelector = selectedRoundingSelector;
+        this.selectedDecimalPlaceSelector = selectedDecimalPlaceSelector;
+        this.selectedNumberFormatStyle = selectedNumberFormatStyle;
+        this.onSelectRoundingSelector = onSelectRoundingSelector;
+        this.onSelectDecimalPlaceSelector = onSelectDecimalPlaceSelector;
+        this.onSelectNumberFormatStyle = onSelectNumberFormatStyle;
+        this.onRateApp = onRateApp;
+        this.onShareApp = onShareApp;
+        this.openPrivacyPolicy = openPrivacyPolicy;
+        this.onShowPrivacyOptionsForm = onShowPrivacyOptionsForm;
+        this.buyAdFree = buyAdFree;
         this.modifier = modifier;
         this.changed = changed;
         this.changed2 = changed2;
@@ -79,7 +79,7 @@ public final class SettingsContentBody implements Function2 {
         // defaults is passed unchanged, so the same parameters keep their default values on
         // restart.
         int defaults = this.defaults;
-        SettingsScreenKt.SettingsContent(state, (kotlin.jvm.functions.Function1) onSoundToggle, (kotlin.jvm.functions.Function1) onVibrationToggle, (kotlin.jvm.functions.Function1) onKeepScreenToggle, decimalSetting, valueSetting, notationSetting, (kotlin.jvm.functions.Function1) onShowAds, (kotlin.jvm.functions.Function1) onBuyAdFree, (kotlin.jvm.functions.Function1) onPrivacyOptions, (kotlin.jvm.functions.Function0) adsLabel, (kotlin.jvm.functions.Function0) soundLabel, (kotlin.jvm.functions.Function0) vibrationLabel, (kotlin.jvm.functions.Function0) keepScreenLabel, (kotlin.jvm.functions.Function0) privacyLabel, modifier, composer, changedBits, changedBits2, defaults);
+        SettingsScreenKt.SettingsContent(state, (kotlin.jvm.functions.Function1) onSoundToggle, (kotlin.jvm.functions.Function1) onVibrationToggle, (kotlin.jvm.functions.Function1) onKeepScreenToggle, selectedRoundingSelector, selectedDecimalPlaceSelector, selectedNumberFormatStyle, (kotlin.jvm.functions.Function1) onSelectRoundingSelector, (kotlin.jvm.functions.Function1) onSelectDecimalPlaceSelector, (kotlin.jvm.functions.Function1) onSelectNumberFormatStyle, (kotlin.jvm.functions.Function0) onRateApp, (kotlin.jvm.functions.Function0) onShareApp, (kotlin.jvm.functions.Function0) openPrivacyPolicy, (kotlin.jvm.functions.Function0) onShowPrivacyOptionsForm, (kotlin.jvm.functions.Function0) buyAdFree, modifier, composer, changedBits, changedBits2, defaults);
         return Unit.INSTANCE;
     }
 }
