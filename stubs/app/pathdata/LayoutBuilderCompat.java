@@ -44,8 +44,7 @@ public final class LayoutBuilderCompat {
         b.setBreakStrategy(s);
     }
 
-    /** setHyphenationFrequency, by its place in the chain. */
-    public static void setFallbackLineSpacing(StaticLayout.Builder b, int hyphenationFrequency) {
+    public static void setHyphenationFrequency(StaticLayout.Builder b, int hyphenationFrequency) {
         b.setHyphenationFrequency(hyphenationFrequency);
     }
 

@@ -4,7 +4,7 @@ package app.textlayout;
 import android.text.StaticLayout;
 
 public final class LayoutBuilderApi26 {
-    public static void setHyphenation(StaticLayout.Builder builder, int justificationMode) {
+    public static void setJustificationMode(StaticLayout.Builder builder, int justificationMode) {
         builder.setJustificationMode(justificationMode);
     }
 }

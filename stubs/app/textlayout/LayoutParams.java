@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.android.StaticLayoutParams (fallbackLineSpacing is really the hyphenation
-// frequency and hyphenation the justification mode, by their place in the builder chain).
+// Stand-in for androidx.compose.ui.text.android.StaticLayoutParams.
 package app.textlayout;
 
 import android.text.Layout;
@@ -9,7 +8,7 @@ import android.text.TextUtils;
 
 public final class LayoutParams {
     public CharSequence text;
-    public int end, width, maxLines, ellipsizedWidth, breakStrategy, fallbackLineSpacing, hyphenation, lineBreakStyle, lineBreakWordStyle;
+    public int end, width, maxLines, ellipsizedWidth, breakStrategy, hyphenationFrequency, justificationMode, lineBreakStyle, lineBreakWordStyle;
     public TextPaint paint;
     public TextDirectionHeuristic textDirection;
     public Layout.Alignment alignment;

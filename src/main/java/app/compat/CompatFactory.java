@@ -246,13 +246,13 @@ public final class CompatFactory
           LayoutBuilderCompat.applyDefaults(builder);
           LayoutBuilderCompat.setIncludePad(builder, params.includePadding);
           LayoutBuilderCompat.setBreakStrategy(builder, params.breakStrategy);
-          LayoutBuilderCompat.setFallbackLineSpacing(builder, params.fallbackLineSpacing);
+          LayoutBuilderCompat.setHyphenationFrequency(builder, params.hyphenationFrequency);
           LayoutBuilderCompat.applyFallback(builder);
           // Each of these builder options exists only from the given API level, so each call is
           // gated separately.
           int apiLevel = Build.VERSION.SDK_INT;
           if (apiLevel >= 26) {
-            LayoutBuilderApi26.setHyphenation(builder, params.hyphenation);
+            LayoutBuilderApi26.setJustificationMode(builder, params.justificationMode);
           }
           if (apiLevel >= 28) {
             LayoutBuilderApi28.enableFallbackSpacing(builder);
