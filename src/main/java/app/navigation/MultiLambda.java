@@ -37,7 +37,6 @@ import com.roprop.calculator.ui.MainActivity;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import v0.d0_2;

@@ -8,7 +8,6 @@ import app.calculator.enums.NumberFormat;
 import app.calculator.lambdas.FlowUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

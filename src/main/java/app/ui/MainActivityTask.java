@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Действия {@link MainActivity}: 0 — показ формы согласия при необходимости,
