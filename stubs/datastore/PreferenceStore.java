@@ -11,7 +11,6 @@ import flows.ValueFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-
 public final class PreferenceStore {
     public final DataStore<Preferences> dataStore;
 

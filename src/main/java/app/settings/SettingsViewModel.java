@@ -29,7 +29,6 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Exposes the settings as state holders shared in the view model scope, each with an initial value
  * until its flow emits.

@@ -9,7 +9,6 @@ import flows.ValueFlow;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-
 /**
  * Flow that picks one setting out of the catching source; the case index chooses the selecting
  * mode.
