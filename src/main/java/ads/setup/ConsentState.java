@@ -8,5 +8,5 @@ public abstract class ConsentState {
      * Process-wide flag that starts false. InitializeMobileAds sets it true when the SDK is
      * already initialized.
      */
-    public static final MutableStateFlow adsInitialized = StateFlowFactory.create(Boolean.FALSE);
+    public static final MutableStateFlow consentRequired = StateFlowFactory.create(Boolean.FALSE);
 }

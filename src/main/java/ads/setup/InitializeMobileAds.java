@@ -72,7 +72,7 @@ public final class InitializeMobileAds extends SuspendBlock implements Function2
             // directly.
             if (mobileAdsSettingsManager.initialized) {
                 mobileAdsSettingsManager.getInitializationStatus();
-                ConsentState.adsInitialized.updateState(null, Boolean.TRUE);
+                ConsentState.consentRequired.updateState(null, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             // Set before leaving the lock so later callers take the queueing branch above.

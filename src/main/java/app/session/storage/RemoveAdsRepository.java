@@ -24,10 +24,10 @@ public final class RemoveAdsRepository {
         MutableStateFlow state = (MutableStateFlow) value;
         MappedFlow flow = new MappedFlow(state, 0);
         MappedFlow mapped = new MappedFlow(flow, 4);
-        MutableStateFlow adsInitialized = ads.setup.ConsentState.adsInitialized;
+        MutableStateFlow context = ads.setup.ConsentState.consentRequired;
         AdsVisibilityLambda lambda = new AdsVisibilityLambda(3, null);
         // Each emission pairs the mapped product value with the current status and passes both
         // through the lambda.
-        this.repository = kotlinx.coroutines.flow.FlowKt.combine(mapped, adsInitialized, lambda);
+        this.repository = kotlinx.coroutines.flow.FlowKt.combine(mapped, context, lambda);
     }
 }

@@ -55,7 +55,7 @@ public class ServicesTest {
 
     @Before
     public void setUp() {
-        ConsentState.adsInitialized.updateState(null, Boolean.FALSE);
+        ConsentState.consentRequired.updateState(null, Boolean.FALSE);
         S2.MobileAdsSettingsManager.getInstance().initialized = false;
         nonFatals.clear();
     }
@@ -113,7 +113,7 @@ public class ServicesTest {
     public void consentAtStartLetsTheAdsSdkStart() throws InterruptedException {
         MainActivity activity = start();
         assertEquals(Boolean.TRUE, consent(activity).canRequestAds.getValue());
-        await(() -> Boolean.TRUE.equals(ConsentState.adsInitialized.getValue()));
+        await(() -> Boolean.TRUE.equals(ConsentState.consentRequired.getValue()));
         assertTrue(S2.MobileAdsSettingsManager.getInstance().initialized);
     }
 
